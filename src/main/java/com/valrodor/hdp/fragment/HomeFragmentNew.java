@@ -349,7 +349,7 @@ public class HomeFragmentNew extends BaseSupportFragment implements View.OnClick
                 if (result.isSuccess()) {
                     Intent intent = new Intent(getContext(), WebActivity.class);
                     // Preview page keyed by the notice id.
-                    intent.putExtra("url", "http://203.0.113.10/inspage!previewNotice.htm?id=" + notice.getNotice_id());
+                    intent.putExtra("url", ApiConstant.SERVER + "inspage!previewNotice.htm?id=" + notice.getNotice_id());
                     intent.putExtra("title", "公告");
                     startActivity(intent);
                 }

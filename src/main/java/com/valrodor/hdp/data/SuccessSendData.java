@@ -1,0 +1,4 @@
+package com.valrodor.hdp.data;
+
+public class SuccessSendData {
+}

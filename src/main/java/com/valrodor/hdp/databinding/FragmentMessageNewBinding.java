@@ -1,0 +1,158 @@
+package com.valrodor.hdp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.valrodor.hdp.R;
+
+/**
+ * Binding for the "my messages" screen (fragment_message_new): the header, the two tabs with their
+ * unread badges and the container the message fragments go into. No variables.
+ */
+public class FragmentMessageNewBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_header"},
+            new int[] {1},
+            new int[] {R.layout.layout_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rg_top_bar, 2);
+        sViewsWithIds.put(R.id.rb_bar_sys, 3);
+        sViewsWithIds.put(R.id.rb_bar_seller, 4);
+        sViewsWithIds.put(R.id.rl_point_sys, 5);
+        sViewsWithIds.put(R.id.tv_sys_message_number, 6);
+        sViewsWithIds.put(R.id.rl_point_seller, 7);
+        sViewsWithIds.put(R.id.tv_user_message_number, 8);
+        sViewsWithIds.put(R.id.content, 9);
+    }
+    // views
+    public final FrameLayout content;
+    public final LayoutHeaderBinding layoutHeader;
+    private final LinearLayout mboundView0;
+    public final RadioButton rbBarSeller;
+    public final RadioButton rbBarSys;
+    public final RadioGroup rgTopBar;
+    public final RelativeLayout rlPointSeller;
+    public final RelativeLayout rlPointSys;
+    public final TextView tvSysMessageNumber;
+    public final TextView tvUserMessageNumber;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutHeader
+        flag 1 (0x2L): null
+    */
+
+    public FragmentMessageNewBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.content = (FrameLayout) bindings[9];
+        this.layoutHeader = (LayoutHeaderBinding) bindings[1];
+        setContainedBinding(this.layoutHeader);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rbBarSeller = (RadioButton) bindings[4];
+        this.rbBarSys = (RadioButton) bindings[3];
+        this.rgTopBar = (RadioGroup) bindings[2];
+        this.rlPointSeller = (RelativeLayout) bindings[7];
+        this.rlPointSys = (RelativeLayout) bindings[5];
+        this.tvSysMessageNumber = (TextView) bindings[6];
+        this.tvUserMessageNumber = (TextView) bindings[8];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        layoutHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutHeader.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutHeader((LayoutHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutHeader(LayoutHeaderBinding LayoutHeader, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutHeader);
+    }
+
+    public static FragmentMessageNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentMessageNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentMessageNewBinding>inflate(inflater, R.layout.fragment_message_new, root, attachToRoot, bindingComponent);
+    }
+    public static FragmentMessageNewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentMessageNewBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.fragment_message_new, null, false), bindingComponent);
+    }
+    public static FragmentMessageNewBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentMessageNewBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/fragment_message_new_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new FragmentMessageNewBinding(bindingComponent, view);
+    }
+}
