@@ -187,7 +187,9 @@ public class BackendServer {
             case "freezeReason": answer = freezeReason(user); break;
             case "chatServicePlat": answer = ok().fluentPut("plat", state.getIntValue("chat_plat")); break;
             case "uptoken": answer = uptoken(); break;
-            case "dispatchTask": answer = dispatchTask(user); break;
+            case "changeUserName": answer = changeUserName(user, p); break;
+            case "takeAccounts": answer = takeAccounts(user); break;
+            case "dispatchTask": answer = dispatchTask(user, p); break;
             case "cancelDispatchTask": answer = cancelDispatchTask(user); break;
             case "triggerStatus": answer = triggerStatus(user); break;
             case "pendingStatus": answer = pendingStatus(user); break;
@@ -200,12 +202,21 @@ public class BackendServer {
             case "cancelTask": answer = cancelTask(user, p); break;
             case "hurryMoney": answer = hurryMoney(user, p); break;
             case "appealReason": answer = ok().fluentPut("list", state.getJSONArray("appeal_reasons")); break;
+            case "addAppeal": answer = addAppeal(user, p); break;
+            case "appealList": answer = appealList(user, p); break;
+            case "messageList": answer = messageList(user, p); break;
+            case "messageDetail": answer = messageDetail(user, p); break;
+            case "sendMessage": answer = sendMessage(user, p); break;
             case "moneyHistoryList": answer = moneyHistoryList(user, p); break;
             case "upFriends": user.put("hasfriends", intOf(p.get("hasfriends"))); answer = ok(); break;
             case "bankList": answer = bankList(user); break;
             case "bankBind": answer = bankBind(user, p); break;
             case "unapprovedReason": answer = unapprovedReason(user); break;
             case "uploadIdcard": answer = uploadIdcard(user, p); break;
+            case "idcardInfo": answer = idcardInfo(user); break;
+            case "buyerList": answer = buyerList(user); break;
+            case "bindBuyer": answer = bindBuyer(user, p); break;
+            case "bindQQ": answer = bindQQ(user, p); break;
             case "inviteLink": answer = ok().fluentPut("copywriter", state.getString("invite_copywriter")); break;
             case "invite": answer = invite(user); break;
             case "shortUrl": answer = shortUrl(p); break;
@@ -266,6 +277,14 @@ public class BackendServer {
             return fail(1, "头像地址为空");
         }
         user.put("avatar", p.get("avatar"));
+        return ok();
+    }
+
+    private JSONObject changeUserName(JSONObject user, Map<String, String> p) {
+        if (empty(p.get("username"))) {
+            return fail(1, "用户名不能为空");
+        }
+        user.put("username", p.get("username"));
         return ok();
     }
 
@@ -388,34 +407,66 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- dispatch of tasks
 
-    private JSONObject dispatchTask(JSONObject user) {
+    /**
+     * The user's bound buyer accounts per platform; an account is switched on unless the last start of taking
+     * orders left its platform out.
+     */
+    private JSONObject takeAccounts(JSONObject user) {
+        JSONArray l = new JSONArray();
+        int[] num = new int[6];
+        List<String> plats = user.getString("plats") == null ? null : java.util.Arrays.asList(user.getString("plats").split(","));
+        for (JSONObject b : buyers(user)) {
+            int plat = b.getIntValue("plat");
+            if (plat > 0 && plat < 6) num[plat]++;
+            l.add(new JSONObject(true).fluentPut("plat", plat).fluentPut("tbuser", b.getString("tbuser"))
+                    .fluentPut("status", plats == null || plats.contains(String.valueOf(plat)) ? 0 : 1).fluentPut("accstatus", b.getIntValue("status"))
+                    .fluentPut("daynum", b.getIntValue("daynum")).fluentPut("limit_day", b.getIntValue("limit_day"))
+                    .fluentPut("daynum_flow", b.getIntValue("daynum_flow")).fluentPut("limit_day_flow", b.getIntValue("limit_day_flow")));
+        }
+        return ok().fluentPut("tbplatnum", num[1]).fluentPut("mlsplatnum", num[2]).fluentPut("jdplatnum", num[3])
+                .fluentPut("mgjplatnum", num[4]).fluentPut("pddplatnum", num[5]).fluentPut("rate", user.getIntValue("rate")).fluentPut("list", l);
+    }
+
+    /**
+     * Starts taking orders on the given platforms (bindid set until cancelDispatchTask) and at once hands the user
+     * the first task to dispatch on one of them whose buyer account is approved, as a new order; the answer then
+     * carries that task as a push does.
+     */
+    private JSONObject dispatchTask(JSONObject user, Map<String, String> p) {
         if (user.get("freeze") != null) {
             return fail(104, "账号已被冻结，不能接单");
         }
+        String plats = p.get("plats") == null ? "" : p.get("plats");
+        user.put("plats", plats);
+        user.put("bindid", "B" + user.getString("userid"));
+        user.put("bindtime", format(new Date()));
         JSONArray pool = state.getJSONArray("dispatch");
-        if (pool.isEmpty()) {
-            user.put("bindid", "B" + user.getString("userid"));
-            user.put("bindtime", format(new Date()));
-            return ok().fluentPut("msg", "已开始接单，请等待派单");
+        for (int i = 0; i < pool.size(); i++) {
+            JSONObject buyer = buyer(user, pool.getJSONObject(i).getIntValue("plat"));
+            if (!java.util.Arrays.asList(plats.split(",")).contains(pool.getJSONObject(i).getString("plat")) || buyer == null || buyer.getIntValue("status") != 1) {
+                continue;
+            }
+            JSONObject order = newOrder(state.getJSONObject("order_defaults"), (JSONObject) pool.remove(i));
+            order.put("userid", user.getString("userid"));
+            order.put("tbuser", buyer.getString("tbuser"));
+            order.put("status", order.getIntValue("task_type") == 102 ? 21 : 0);
+            order.put("gettime", format(new Date()));
+            order.put("expirestime", format(new Date(System.currentTimeMillis() + 30 * 60000L)));
+            order.put("itemimgs1", "");
+            resolve(order);
+            state.getJSONArray("orders").add(order);
+            String count = order.getIntValue("isflow") == 1 ? "daynum_flow" : "daynum";
+            buyer.put(count, buyer.getIntValue(count) + 1);
+            JSONObject push = ok();
+            for (String k : new String[]{"id", "task_type", "is_refundtype", "is_limit_back", "isold", "price", "usergetcommission"}) {
+                push.put(k, order.get(k));
+            }
+            push.put("expiressecond", 30 * 60);
+            push.put("title", "派单成功");
+            push.put("body", "您已成功接到任务，请尽快完成");
+            return push;
         }
-        JSONObject task = (JSONObject) pool.remove(0);
-        JSONObject order = newOrder(state.getJSONObject("order_defaults"), task);
-        order.put("userid", user.getString("userid"));
-        order.put("status", order.getIntValue("task_type") == 102 ? 21 : 0);
-        order.put("gettime", format(new Date()));
-        order.put("expirestime", format(new Date(System.currentTimeMillis() + 30 * 60000L)));
-        order.put("itemimgs1", "");
-        resolve(order);
-        state.getJSONArray("orders").add(order);
-        user.put("bindid", "0");
-        JSONObject push = ok();
-        for (String k : new String[]{"id", "task_type", "is_refundtype", "is_limit_back", "isold", "price", "usergetcommission"}) {
-            push.put(k, order.get(k));
-        }
-        push.put("expiressecond", 30 * 60);
-        push.put("title", "派单成功");
-        push.put("body", "您已成功接到任务，请尽快完成");
-        return push;
+        return ok().fluentPut("msg", "已开始接单，请等待派单");
     }
 
     private JSONObject cancelDispatchTask(JSONObject user) {
@@ -533,6 +584,9 @@ public class BackendServer {
             case 13:
             case 14:
                 break;
+            case 12:
+                if (empty(p.get("orderno"))) return fail(1, "请填写订单号");
+                break;
             default:
                 return fail(1, "未知操作");
         }
@@ -598,6 +652,99 @@ public class BackendServer {
         }
     }
 
+    // ---------------------------------------------------------------- appeals
+
+    private JSONObject addAppeal(JSONObject user, Map<String, String> p) {
+        JSONObject o = order(user, p.get("id"));
+        if (o == null) return fail(1, "订单不存在");
+        state.getJSONArray("appeals").add(new JSONObject(true).fluentPut("id", String.valueOf(nextId++)).fluentPut("taskid", o.getString("id"))
+                .fluentPut("isflow", intOf(p.get("isflow"))).fluentPut("type", p.get("type")).fluentPut("content", p.get("content"))
+                .fluentPut("imgs", p.get("imgs") == null ? "" : p.get("imgs")).fluentPut("status", 0).fluentPut("reply", "")
+                .fluentPut("addtime", format(new Date())).fluentPut("fromuserid", user.getString("userid")).fluentPut("touserid", o.getString("selluserid")));
+        o.put("isappeal", 1);
+        return ok();
+    }
+
+    /**
+     * type 0: the user's appeals, 1: appeals against the user; newest first.
+     */
+    private JSONObject appealList(JSONObject user, Map<String, String> p) {
+        String side = intOf(p.get("type")) == 1 ? "touserid" : "fromuserid";
+        List<JSONObject> match = new ArrayList<>();
+        for (JSONObject a : list("appeals")) {
+            if (user.getString("userid").equals(a.getString(side))) match.add(0, a);
+        }
+        return ok().fluentPut("list", page(match, p)).fluentPut("totalCount", match.size());
+    }
+
+    // ---------------------------------------------------------------- messages
+
+    /**
+     * type 0: the user's system messages, newest first, marked read once returned (the answer shows them as they
+     * were); type 1: one row per conversation (other user + bid), its latest message, unread while any is unread.
+     */
+    private JSONObject messageList(JSONObject user, Map<String, String> p) {
+        String uid = user.getString("userid");
+        List<JSONObject> match = new ArrayList<>();
+        List<JSONObject> mine = list("messages");
+        mine.sort((a, b) -> b.getString("itime").compareTo(a.getString("itime")));
+        if (intOf(p.get("type")) == 0) {
+            for (JSONObject m : mine) {
+                if (uid.equals(m.getString("userid")) && "sys".equals(m.getString("kind"))) match.add(m);
+            }
+            JSONArray page = page(match, p);
+            for (int i = 0; i < page.size(); i++) {
+                JSONObject m = page.getJSONObject(i);
+                page.set(i, m.clone());
+                m.put("status", 1);
+            }
+            return ok().fluentPut("list", page).fluentPut("total", match.size());
+        }
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        for (JSONObject m : mine) {
+            if ("sys".equals(m.getString("kind")) || !(uid.equals(m.getString("s_userid")) || uid.equals(m.getString("r_userid")))) continue;
+            String key = (uid.equals(m.getString("s_userid")) ? m.getString("r_userid") : m.getString("s_userid")) + "/" + m.getString("bid");
+            if (!rows.containsKey(key)) rows.put(key, ((JSONObject) m.clone()).fluentPut("status", 1));
+            if (uid.equals(m.getString("userid")) && m.getIntValue("status") == 0) rows.get(key).put("status", 0);
+        }
+        match.addAll(rows.values());
+        return ok().fluentPut("list", page(match, p)).fluentPut("total", match.size());
+    }
+
+    /**
+     * The conversation between s_userid and r_userid about bid, oldest first; the user's unread ones become read.
+     */
+    private JSONObject messageDetail(JSONObject user, Map<String, String> p) {
+        String s = p.get("s_userid"), r = p.get("r_userid"), bid = String.valueOf(p.get("bid"));
+        List<JSONObject> match = new ArrayList<>();
+        for (JSONObject m : list("messages")) {
+            if ("sys".equals(m.getString("kind")) || !bid.equals(String.valueOf(m.getString("bid")))) continue;
+            if ((m.getString("s_userid").equals(s) && m.getString("r_userid").equals(r)) || (m.getString("s_userid").equals(r) && m.getString("r_userid").equals(s))) {
+                match.add(m);
+            }
+        }
+        match.sort((a, b) -> a.getString("itime").compareTo(b.getString("itime")));
+        JSONArray l = new JSONArray();
+        for (JSONObject m : match) {
+            l.add(m.clone());
+            if (user.getString("userid").equals(m.getString("userid"))) m.put("status", 1);
+        }
+        return ok().fluentPut("list", l).fluentPut("total", l.size());
+    }
+
+    private JSONObject sendMessage(JSONObject user, Map<String, String> p) {
+        if (empty(p.get("content")) || empty(p.get("r_userid"))) return fail(1, "消息内容为空");
+        String shopname = "";
+        for (JSONObject m : list("messages")) {
+            if (p.get("r_userid").equals(m.getString("s_userid")) || p.get("r_userid").equals(m.getString("r_userid"))) shopname = m.getString("shopname");
+        }
+        state.getJSONArray("messages").add(new JSONObject(true).fluentPut("id", String.valueOf(nextId++)).fluentPut("userid", p.get("r_userid"))
+                .fluentPut("kind", "seller").fluentPut("s_userid", user.getString("userid")).fluentPut("r_userid", p.get("r_userid"))
+                .fluentPut("shopname", shopname).fluentPut("bid", p.get("bid")).fluentPut("content", p.get("content"))
+                .fluentPut("itime", format(new Date())).fluentPut("status", 0));
+        return ok();
+    }
+
     // ---------------------------------------------------------------- money
 
     private void record(JSONObject user, int type, double money, String typeString, String remark) {
@@ -652,6 +799,61 @@ public class BackendServer {
         user.put("idcard", new JSONObject(true).fluentPut("cname", p.get("cname")).fluentPut("idcard", p.get("idcard"))
                 .fluentPut("frontimg", p.get("frontimg")).fluentPut("tuannum", p.get("tuannum")).fluentPut("reason", ""));
         user.put("istatus", 1);
+        return ok();
+    }
+
+    private JSONObject idcardInfo(JSONObject user) {
+        JSONObject idcard = user.getJSONObject("idcard");
+        if (idcard == null) return fail(1, "未提交身份信息");
+        return ok().fluentPut("idcardinfo", new JSONObject(true).fluentPut("cname", idcard.getString("cname"))
+                .fluentPut("frontimg", idcard.getString("frontimg")).fluentPut("idcard", idcard.getString("idcard")).fluentPut("tuannum", idcard.getString("tuannum")));
+    }
+
+    // ---------------------------------------------------------------- buyer accounts, qq
+
+    private List<JSONObject> buyers(JSONObject user) {
+        if (user.getJSONArray("buyers") == null) user.put("buyers", new JSONArray());
+        List<JSONObject> l = new ArrayList<>();
+        for (Object o : user.getJSONArray("buyers")) l.add((JSONObject) o);
+        return l;
+    }
+
+    private JSONObject buyer(JSONObject user, int plat) {
+        for (JSONObject b : buyers(user)) {
+            if (b.getIntValue("plat") == plat) return b;
+        }
+        return null;
+    }
+
+    private JSONObject buyerList(JSONObject user) {
+        JSONArray l = new JSONArray();
+        for (JSONObject b : buyers(user)) {
+            l.add(new JSONObject(true).fluentPut("type", b.getIntValue("plat")).fluentPut("status", b.getIntValue("status"))
+                    .fluentPut("level_status", b.getIntValue("level_status")).fluentPut("hb_status", b.getIntValue("hb_status")));
+        }
+        return ok().fluentPut("list", l);
+    }
+
+    /**
+     * A new account (or one replacing a refused one) starts under review (status 0).
+     */
+    private JSONObject bindBuyer(JSONObject user, Map<String, String> p) {
+        int plat = intOf(p.get("type"));
+        if (empty(p.get("account")) || plat < 1 || plat > 5) return fail(1, "请填写买号");
+        JSONObject b = buyer(user, plat);
+        if (b != null && b.getIntValue("status") != 2) return fail(1, "该平台已绑定买号");
+        if (b == null) {
+            b = new JSONObject(true);
+            user.getJSONArray("buyers").add(b);
+        }
+        b.fluentPut("plat", plat).fluentPut("tbuser", p.get("account")).fluentPut("status", 0).fluentPut("level_status", 0).fluentPut("hb_status", 0)
+                .fluentPut("daynum", 0).fluentPut("limit_day", 3).fluentPut("daynum_flow", 0).fluentPut("limit_day_flow", 5);
+        return ok();
+    }
+
+    private JSONObject bindQQ(JSONObject user, Map<String, String> p) {
+        if (empty(p.get("qq"))) return fail(1, "QQ号不能为空");
+        user.put("qq", p.get("qq"));
         return ok();
     }
 
@@ -834,6 +1036,14 @@ public class BackendServer {
             if (o.getString("id").equals(id)) return o;
         }
         return null;
+    }
+
+    private static JSONArray page(List<JSONObject> match, Map<String, String> p) {
+        int size = Math.max(1, intOf(p.get("pagesize")));
+        int from = Math.max(0, (Math.max(1, intOf(p.get("pageindex"))) - 1) * size);
+        JSONArray page = new JSONArray();
+        for (int i = from; i < Math.min(match.size(), from + size); i++) page.add(match.get(i));
+        return page;
     }
 
     private static void put(JSONObject o, String key, String value) {

@@ -13,7 +13,7 @@ import com.valrodor.hdp.activity.login.PreloginActivity;
 import com.valrodor.hdp.activity.login.SplashActivity;
 import com.valrodor.hdp.network.OkHttpNetManager;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @BeforeClass
-    public static void backend() {
+    @Before
+    public void backend() {
         TestBackend.start();
     }
 

@@ -2,7 +2,10 @@ package com.valrodor.hdp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.util.function.Supplier;
@@ -15,7 +18,11 @@ public final class TestBackend {
     private TestBackend() {
     }
 
+    /** Also grants the permissions a user grants at the first start, for this test's application. */
     public static synchronized void start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
         if (System.getProperty("hdp.server") != null) {
             return;
         }

@@ -42,6 +42,7 @@ import com.valrodor.hdp.databinding.FragmentUserNewBinding;
 import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.MiscUtils;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.valrodor.hdp.viewmodel.AccountViewModel;
 import com.valrodor.hdp.widgets.clip.ClipHeaderActivity;
@@ -361,7 +362,7 @@ public class UserFragmentNew extends BaseSupportFragment implements View.OnClick
         // If no resume has stored one yet, this reads whatever the account data holds.
         String uptoken = XwcApplicationLike.getInstance().getAccountData("key_uptoken_image");
 
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
 
         File file = new File(temppath);
 

@@ -119,10 +119,25 @@ public class OkHttpNetManager {
         post("uptoken", cb);
     }
 
+    public void requestChangeUserName(String username, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("username", username);
+        post("changeUserName", params, cb);
+    }
+
     // 接单
 
-    public void requestDispatchTask(StringCallback cb) {
-        post("dispatchTask", cb);
+    public void requestTakeAccounts(StringCallback cb) {
+        post("takeAccounts", cb);
+    }
+
+    /**
+     * 开始接单，plats 为选中的平台，逗号分开，如 "1,5"
+     */
+    public void requestDispatchTask(String plats, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("plats", plats);
+        post("dispatchTask", params, cb);
     }
 
     public void requestCancelDispatchTask(StringCallback cb) {
@@ -246,6 +261,59 @@ public class OkHttpNetManager {
         post("appealReason", cb);
     }
 
+    /**
+     * 申诉，imgs 为图片地址，逗号分开
+     */
+    public void requestAddAppeal(String id, int isflow, String type, String content, String imgs, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("id", id);
+        params.put("isflow", String.valueOf(isflow));
+        params.put("type", type);
+        params.put("content", content);
+        params.put("imgs", imgs);
+        post("addAppeal", params, cb);
+    }
+
+    /**
+     * 申诉列表（type：0 我的申诉，1 被申诉）
+     */
+    public void requestAppealList(int type, int pageIndex, int pageSize, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", String.valueOf(type));
+        params.put("pageindex", String.valueOf(pageIndex));
+        params.put("pagesize", String.valueOf(pageSize));
+        post("appealList", params, cb);
+    }
+
+    // 消息
+
+    /**
+     * 消息列表（type：0 系统消息，1 商家消息，每个会话一条）
+     */
+    public void requestMessageList(int type, int pageSize, int pageIndex, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", String.valueOf(type));
+        params.put("pagesize", String.valueOf(pageSize));
+        params.put("pageindex", String.valueOf(pageIndex));
+        post("messageList", params, cb);
+    }
+
+    public void requestMessageDetail(String sUserid, String rUserid, String bid, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("s_userid", sUserid);
+        params.put("r_userid", rUserid);
+        params.put("bid", bid);
+        post("messageDetail", params, cb);
+    }
+
+    public void requestSendMessage(String rUserid, String bid, String content, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("r_userid", rUserid);
+        params.put("bid", bid);
+        params.put("content", content);
+        post("sendMessage", params, cb);
+    }
+
     // 资金
 
     public void requestMoneyHistorylist(int type, int pageSize, int pageIndex, StringCallback cb) {
@@ -280,6 +348,10 @@ public class OkHttpNetManager {
         post("bankBind", params, cb);
     }
 
+    public void requestIDCardInfo(StringCallback cb) {
+        post("idcardInfo", cb);
+    }
+
     public void requestUnapprovedReason(StringCallback cb) {
         post("unapprovedReason", cb);
     }
@@ -291,6 +363,28 @@ public class OkHttpNetManager {
         params.put("idcard", idcard);
         params.put("tuannum", groupNo);
         post("uploadIdcard", params, cb);
+    }
+
+    // 买号、QQ
+
+    public void requestBuyerList(StringCallback cb) {
+        post("buyerList", cb);
+    }
+
+    /**
+     * 绑定买号（type：1 淘宝 2 美丽说 3 京东 4 蘑菇街 5 拼多多）
+     */
+    public void requestBindBuyer(int type, String account, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", String.valueOf(type));
+        params.put("account", account);
+        post("bindBuyer", params, cb);
+    }
+
+    public void requestBindQQ(String qq, StringCallback cb) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("qq", qq);
+        post("bindQQ", params, cb);
     }
 
     // 推广

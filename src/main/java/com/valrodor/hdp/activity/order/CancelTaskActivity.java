@@ -194,6 +194,9 @@ public class CancelTaskActivity extends BaseActivity implements AdapterView.OnIt
             ItemCancelTypeBinding itemBinding;
             if (convertView == null) {
                 itemBinding = ItemCancelTypeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                // 点整行选原因，单选框自己不接点击
+                itemBinding.rb1.setClickable(false);
+                itemBinding.rb1.setFocusable(false);
                 convertView = itemBinding.getRoot();
                 convertView.setTag(itemBinding);
             } else {

@@ -1169,7 +1169,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
         // the display URL is getVisite() followed by that key.
         final String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp)+".jpg";
         String uptoken = upTokenHelper.getUpToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {

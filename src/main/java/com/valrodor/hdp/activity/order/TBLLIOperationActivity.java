@@ -733,7 +733,7 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
         String taskId = String.valueOf(taskID);
         final String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp) + ".jpg";
         String uptoken = upTokenHelper.getUpToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken,
                 new UpCompletionHandler() {
                     @Override

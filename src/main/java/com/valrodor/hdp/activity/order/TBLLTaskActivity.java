@@ -233,7 +233,7 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
         // This is the in-progress placeholder. If the upload fails, it stays in the view and only
         // a toast is shown.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {

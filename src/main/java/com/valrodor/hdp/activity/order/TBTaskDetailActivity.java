@@ -44,6 +44,7 @@ import com.valrodor.hdp.databinding.ActivityTbtaskDetailBinding;
 import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.TaskDataUtil;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.valrodor.hdp.viewmodel.TaskDetailPayViewModel;
 import com.valrodor.hdp.widgets.ChangeOrderIdDialog;
@@ -700,7 +701,7 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
         // The placeholder stays until the update request succeeds. After a failure the view keeps
         // the placeholder rather than the old image.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
 
             @Override

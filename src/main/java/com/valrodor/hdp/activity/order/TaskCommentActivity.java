@@ -42,6 +42,7 @@ import com.valrodor.hdp.data.UptokenResult;
 import com.valrodor.hdp.databinding.ActivityTaskCommentNewBinding;
 import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.likebamboo.imagechooser.ui.ImageChooserActivity;
 import com.likebamboo.imagechooser.utils.ConfigUtil;
@@ -765,7 +766,7 @@ public class TaskCommentActivity extends BaseActivity implements
         // The uploading placeholder stays until completion replaces it with the uploaded image, or
         // restores the add-image drawable on failure.
         ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken,
                 new UpCompletionHandler() {
                     @Override

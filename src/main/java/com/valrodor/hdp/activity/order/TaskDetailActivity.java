@@ -814,7 +814,7 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
         // The uploading placeholder stays until the new image is displayed after a successful
         // update; on failure only a toast is shown.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken,
                 new UpCompletionHandler() {
                     @Override

@@ -203,7 +203,7 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
         final String uptoken = mApplication.getAccountData("key_uptoken_image");
         final ImageView iv = (ImageView) findViewById(viewid);
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject result) {

@@ -42,6 +42,7 @@ import com.valrodor.hdp.databinding.ActivityTaskDetailPayBack2Binding;
 import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.TaskDataUtil;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.valrodor.hdp.viewmodel.TaskDetailPayViewModel;
 import com.valrodor.hdp.widgets.ChangeOrderIdDialog;
@@ -594,7 +595,7 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
         // The placeholder shows until the server update succeeds. On success the uploaded image is
         // loaded from its public URL: the key_uptoken_path prefix followed by the key.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
 
             @Override

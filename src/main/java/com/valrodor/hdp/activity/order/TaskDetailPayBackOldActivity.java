@@ -721,7 +721,7 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
         // A placeholder is shown while the upload runs. It stays in place if the upload or the
         // update fails.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(imgpath, root, uptoken, new UpCompletionHandler() {
 
             @Override

@@ -790,7 +790,7 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
         // The placeholder shows while the upload runs. iv is a field, so the completion callback
         // draws into whichever view was picked last.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String arg0, ResponseInfo info, JSONObject arg2) {

@@ -42,6 +42,7 @@ import com.valrodor.hdp.databinding.ActivityTaskDetailSpecialBinding;
 import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.TaskDataUtil;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.valrodor.hdp.viewmodel.TaskDetailPayViewModel;
 import com.valrodor.hdp.widgets.ChangeOrderIdDialog;
@@ -772,7 +773,7 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
             ib = (ImageView) this.findViewById(btnid);
             ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
         }
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root,uptoken
                 , new UpCompletionHandler() {
                     //上传图片成功失败
@@ -847,7 +848,7 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
         final ImageView ib = (ImageView) this.findViewById(btnid);
         ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
 
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root,uptoken
                 , new UpCompletionHandler() {
                     //上传图片成功失败

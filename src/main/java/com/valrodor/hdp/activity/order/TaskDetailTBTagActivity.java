@@ -712,7 +712,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
         // The placeholder stays until the whole upload and list update have finished.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong); // 加载loading图片
 
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, fileName, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject result) {

@@ -1144,7 +1144,7 @@ public class TaskPddPayActivity extends BaseActivity implements View.OnLongClick
         // the same task get different keys.
         final String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp) + ".jpg";
         String uptoken = upTokenHelper.getUpToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info,

@@ -940,7 +940,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
         String taskId = String.valueOf(taskID);
         String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp) + ".jpg";
         String uptoken = upTokenHelper.getUpToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject result) {

@@ -41,6 +41,7 @@ import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.TaskDataUtil;
 import com.valrodor.hdp.utils.UpTokenHelper;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
 import com.lidroid.xutils.ViewUtils;
@@ -777,7 +778,7 @@ public class TaskTagStep2Activity extends BaseActivity {
 
         String uptoken = upTokenHelper.getUpToken();
 
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken,
                 new UpCompletionHandler() {
                     @Override

@@ -364,7 +364,7 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
         final String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp) + ".jpg";
 
         String uptoken = upTokenHelper.getUpToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {

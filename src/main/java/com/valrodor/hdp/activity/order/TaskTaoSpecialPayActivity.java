@@ -472,7 +472,7 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
         final String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp) + ".jpg";
         String uptoken = upTokenHelper.getUpToken();
 
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root, uptoken,
                 new UpCompletionHandler() {
                     @Override

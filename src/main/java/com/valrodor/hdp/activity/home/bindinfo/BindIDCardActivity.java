@@ -46,6 +46,7 @@ import com.valrodor.hdp.data.UserData;
 import com.valrodor.hdp.image.ImageLoadOptions;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.FileUtils;
+import com.valrodor.hdp.utils.UploadUtil;
 import com.valrodor.hdp.utils.Util;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qiniu.android.http.ResponseInfo;
@@ -651,7 +652,7 @@ public class BindIDCardActivity extends BaseActivity implements View.OnClickList
         final ImageView iv = (ImageView) findViewById(viewid);
         // Shows the uploading placeholder until the completion callback replaces it.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, org.json.JSONObject res) {
