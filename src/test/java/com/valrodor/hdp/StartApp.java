@@ -28,7 +28,7 @@ public class StartApp {
         TestBackend.start();
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         while (true) {
-            settle();
+            TestBackend.settle();
             print(screen);
             Intent next = shadowOf(screen).getNextStartedActivity();
             View login = screen.findViewById(R.id.btn_login);
@@ -48,14 +48,6 @@ public class StartApp {
             }
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-        }
-    }
-
-    /** Lets the screen's requests to the backend stand-in answer. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            TestBackend.await(() -> true);
         }
     }
 

@@ -3,17 +3,28 @@ package com.valrodor.hdp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.valrodor.hdp.activity.login.LoginActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
+import java.net.URI;
 import java.util.function.Supplier;
 
 import server.BackendServer;
 
-/** Starts the backend stand-in once per JVM on 127.0.0.1 and points the app's server setting at it. */
+/**
+ * Starts the backend stand-in on 127.0.0.1, fresh from its seed for each test, on one port per JVM
+ * that the app's server setting points at.
+ */
 public final class TestBackend {
+
+    private static final String KEY = "hdp.backend";
 
     private TestBackend() {
     }
@@ -23,16 +34,34 @@ public final class TestBackend {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
-        if (System.getProperty("hdp.server") != null) {
-            return;
-        }
-        try (ServerSocket socket = new ServerSocket(0)) {
-            int port = socket.getLocalPort();
-            socket.close();
-            BackendServer.start(port);
-            System.setProperty("hdp.server", "http://127.0.0.1:" + port + "/");
+        try {
+            Object running = System.getProperties().get(KEY);
+            int port;
+            if (running == null) {
+                try (ServerSocket socket = new ServerSocket(0)) {
+                    port = socket.getLocalPort();
+                }
+                System.setProperty("hdp.server", "http://127.0.0.1:" + port + "/");
+            } else {
+                // the running one may come from another sandbox's class loader
+                running.getClass().getMethod("stop").invoke(running);
+                port = URI.create(System.getProperty("hdp.server")).getPort();
+            }
+            System.getProperties().put(KEY, BackendServer.start(port));
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs the seeded user in through the login screen, as a user does. */
+    public static void logIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent main = await(() -> shadowOf(login).getNextStartedActivity());
+        if (!main.getComponent().getClassName().endsWith("MainActivityNew")) {
+            throw new AssertionError("login did not reach the main screen: " + main);
         }
     }
 
@@ -52,5 +81,13 @@ public final class TestBackend {
             }
         }
         throw new AssertionError("no answer from the backend stand-in in time");
+    }
+
+    /** Lets the requests a screen made answer, for screens with nothing to wait on. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            await(() -> true);
+        }
     }
 }
