@@ -90,4 +90,16 @@ public final class TestBackend {
             await(() -> true);
         }
     }
+
+    /** The stand-in's live order list, for a state no request of the app can reach (time passed, many orders). */
+    public static com.alibaba.fastjson.JSONArray orders() {
+        try {
+            Object running = System.getProperties().get(KEY);
+            java.lang.reflect.Field state = running.getClass().getDeclaredField("state");
+            state.setAccessible(true);
+            return ((com.alibaba.fastjson.JSONObject) state.get(running)).getJSONArray("orders");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
