@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
 /**
  * URLs (base = http://127.0.0.1:PORT/):
@@ -89,6 +90,7 @@ public class BackendServer {
         files.put("ad.png", png(new Color(0xFF9800)));
         files.put("app.apk", "apk".getBytes(StandardCharsets.UTF_8));
         http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool());
     }
 
     private JSONObject newOrder(JSONObject defaults, JSONObject fields) {
@@ -98,7 +100,7 @@ public class BackendServer {
     }
 
     /**
-     * Relative times ("+30m", "-10m") become dates; bare file names become upload URLs.
+     * Relative times ("+30m", "-10m") become dates; bare file names (or comma lists of them) become upload URLs.
      */
     private void resolve(Object node) {
         if (node instanceof JSONObject) {
@@ -109,8 +111,8 @@ public class BackendServer {
                     String s = (String) v;
                     if (s.matches("[+-]\\d+m")) {
                         e.setValue(format(new Date(System.currentTimeMillis() + Long.parseLong(s.replace("+", "").replace("m", "")) * 60000L)));
-                    } else if (s.matches("[\\w.-]+\\.(png|gif|jpg|apk)") && !e.getKey().equals("avatar")) {
-                        e.setValue(base + "upload/" + s);
+                    } else if (s.matches("[\\w.-]+\\.(png|gif|jpg|apk)(,[\\w.-]+\\.(png|gif|jpg))*") && !e.getKey().equals("avatar")) {
+                        e.setValue(base + "upload/" + s.replace(",", "," + base + "upload/"));
                     } else if (s.startsWith("inspage!")) {
                         e.setValue(base + s);
                     }
@@ -354,7 +356,8 @@ public class BackendServer {
         String token = "hdpak:" + UUID.randomUUID().toString().replace("-", "") + ":"
                 + Base64.getUrlEncoder().encodeToString(policy.toJSONString().getBytes(StandardCharsets.UTF_8));
         uptokens.add(token);
-        return ok().fluentPut("uptoken", token).fluentPut("path", base + "upload/");
+        // the review screen takes the token only when msg is "成功"
+        return ok().fluentPut("msg", "成功").fluentPut("uptoken", token).fluentPut("path", base + "upload/");
     }
 
     private void qiniuUpload(HttpExchange ex) throws IOException {
@@ -566,14 +569,14 @@ public class BackendServer {
             case 1:
                 if (st != 0 && st != 21) return fail(1, "订单当前状态不能提交");
                 if (!flow && empty(p.get("orderno"))) return fail(1, "请填写订单号");
-                if (!flow && st == 21) return fail(1, "请先完成第一步");
                 o.put("status", flow ? 4 : 1);
                 o.put("paytime", format(new Date()));
                 if (!empty(p.get("paymoney"))) o.put("payprice", Double.parseDouble(p.get("paymoney")));
                 break;
             case 21:
-                if (st != 21) return fail(1, "订单当前状态不能提交");
-                o.put("status", 0);
+                if (st != 0) return fail(1, "订单当前状态不能提交");
+                o.put("status", 21);
+                o.put("collect_expire_time", format(new Date(System.currentTimeMillis() + o.getIntValue("collect_time") * 3600000L)));
                 break;
             case 4:
                 if (st != 3) return fail(1, "订单当前不能评价");
@@ -757,7 +760,8 @@ public class BackendServer {
         int type = intOf(p.get("type"));
         List<JSONObject> match = new ArrayList<>();
         for (JSONObject r : list("money_records")) {
-            if (user.getString("userid").equals(r.getString("userid")) && r.getIntValue("type") == type) match.add(0, r);
+            // type 0 is the principal account, any other the commission account (the home tab asks for 2)
+            if (user.getString("userid").equals(r.getString("userid")) && (r.getIntValue("type") == 0) == (type == 0)) match.add(0, r);
         }
         int size = Math.max(1, intOf(p.get("pagesize")));
         int from = Math.max(0, (Math.max(1, intOf(p.get("pageindex"))) - 1) * size);

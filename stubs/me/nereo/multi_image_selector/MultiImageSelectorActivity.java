@@ -121,7 +121,7 @@ public class MultiImageSelectorActivity extends Activity {
 
     /**
      * The image files on the device, newest first: from MediaStore, or, where the device gives
-     * no MediaStore, from a walk of external storage.
+     * no MediaStore or an empty one, from a walk of external storage.
      */
     private ArrayList<String> listImages() {
         ArrayList<String> paths = new ArrayList<String>();
@@ -136,7 +136,9 @@ public class MultiImageSelectorActivity extends Activity {
                 }
             }
             cursor.close();
-            return paths;
+            if (!paths.isEmpty()) {
+                return paths;
+            }
         }
         ArrayList<File> files = new ArrayList<File>();
         collectImages(Environment.getExternalStorageDirectory(), files);

@@ -40,7 +40,7 @@ public class Util {
 
     /**
      * The image files on the device, newest first: from MediaStore, or, where the device gives
-     * no MediaStore, from a walk of external storage.
+     * no MediaStore or an empty one, from a walk of external storage.
      */
     public static ArrayList<String> listImages(Context context) {
         ArrayList<String> paths = new ArrayList<String>();
@@ -55,7 +55,9 @@ public class Util {
                 }
             }
             cursor.close();
-            return paths;
+            if (!paths.isEmpty()) {
+                return paths;
+            }
         }
         ArrayList<File> files = new ArrayList<File>();
         collectImages(Environment.getExternalStorageDirectory(), files);

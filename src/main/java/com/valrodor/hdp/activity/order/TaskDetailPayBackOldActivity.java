@@ -158,9 +158,9 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                 Intent pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 pickIntent.setType("image/*");
                 Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
-                // The view id doubles as the request code, and onActivityResult uploads to the
-                // view with that id.
-                startActivityForResult(chooserIntent, R.id.iv_step5msg);
+                // The view id's low 16 bits are the request code (the most FragmentActivity takes),
+                // and onActivityResult maps them back to the view.
+                startActivityForResult(chooserIntent, R.id.iv_step5msg & 0xffff);
                 return false;
             }
         });
@@ -171,7 +171,7 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                 Intent pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 pickIntent.setType("image/*");
                 Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
-                startActivityForResult(chooserIntent, R.id.iv_step5img_express);
+                startActivityForResult(chooserIntent, R.id.iv_step5img_express & 0xffff);
                 return false;
             }
         });
@@ -802,11 +802,12 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The request code is always the id of the image view being replaced, set by pickOnePhoto
-        // or the step 5 long-click handlers.
+        // The request code names the image view being replaced: its id from pickOnePhoto, or the
+        // low 16 bits of a step 5 view's id from the long-click handlers.
         if (resultCode == Activity.RESULT_OK) {
             // 获取在哪个图片上更改,将requestCode作为照片名
-            int postion = requestCode;
+            int postion = requestCode == (R.id.iv_step5msg & 0xffff) ? R.id.iv_step5msg
+                    : requestCode == (R.id.iv_step5img_express & 0xffff) ? R.id.iv_step5img_express : requestCode;
             // The temp file is named after the view id, for example
             // "<external>/valrodor/<viewid>.jpg". Picking again for the same view overwrites it.
             final String temppath = String.format(Environment.getExternalStorageDirectory().getAbsolutePath()

@@ -135,7 +135,6 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
 
         getUptoken();
         getTaskinfo();
-        initUpLoadView();
 
         //旺旺名确认点击事件
         binding.tvPasteLt.setOnClickListener(new View.OnClickListener() {
@@ -663,9 +662,7 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
 
     private void initUpLoadView() {
         String[] titleStep1Array;
-        // Runs from onCreate before the getTaskinfo reply arrives, so taskData is still the
-        // default new TaskData() here and the slot layout is chosen from that, not from the
-        // fetched task.
+        // Runs once the getTaskinfo reply has set taskData, so the slots follow the task's type.
         if (Util.getType(taskData.getTask_type())) {
             titleStep1Array = this.getResources().getStringArray(R.array.uploadImageViewTitle_pay_tasktaospecial_step1);
             idStep1Array = this.getResources().getIntArray(R.array.uploadImageViewID_pay_tasktaospecial_step1);
@@ -748,6 +745,7 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
                         viewModel.setTuwenData(result.getOrderselllist_tw());
                         viewModel.setKeywordData(result.getOrderbuy_keyword());
                         viewModel.setCheckViewVisibility(result.getShow_check_url());
+                        initUpLoadView();
                     }
                 } else {
                     onHttpError(result);

@@ -1,0 +1,285 @@
+package com.valrodor.hdp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valrodor.hdp.activity.order.TBTaskDetailActivity;
+import com.valrodor.hdp.activity.order.TaskDetailActivity;
+import com.valrodor.hdp.activity.order.TaskDetailPayBackActivity;
+import com.valrodor.hdp.activity.order.TaskDetailPayBackOldActivity;
+import com.valrodor.hdp.activity.order.TaskDetailPayPddActivity;
+import com.valrodor.hdp.activity.order.TaskDetailSpecialPayActivity;
+import com.valrodor.hdp.activity.order.TaskDetailTBTagActivity;
+import com.valrodor.hdp.utils.TaskDataUtil;
+import com.valrodor.hdp.widgets.TipDialog;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.valrodor.hdp.activity.MessageDetailActivity;
+import com.valrodor.hdp.activity.ViewPagerActivity;
+import com.valrodor.hdp.activity.appeal.AppealAddActivity;
+import com.valrodor.hdp.activity.order.CancelTaskActivity;
+import com.valrodor.hdp.activity.order.TaskCommentActivity;
+import com.valrodor.hdp.activity.order.TaskTaoNewActivity;
+import com.valrodor.hdp.network.OkHttpNetManager;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.Call;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayDetailTest {
+
+    @Before
+    public void backend() {
+        TestBackend.start();
+        TestBackend.logIn();
+    }
+
+    /** Opens a seeded order's detail screen as the pay task list row does, and waits for the order to show. */
+    static Activity open(String id, int taskType, int isRefundtype, int isLimitBack, int isOld) {
+        Intent it = TaskDataUtil.getTaskDetailIntent(RuntimeEnvironment.getApplication(), taskType, isRefundtype, isLimitBack, isOld);
+        it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        it.putExtra("id", id);
+        it.putExtra("taskType", taskType);
+        final Activity a;
+        try {
+            a = Robolectric.buildActivity(Class.forName(it.getComponent().getClassName()).asSubclass(Activity.class), it).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        TestBackend.await(() -> texts(a).contains("任务状态:"));
+        return a;
+    }
+
+    static String texts(Activity a) {
+        StringBuilder sb = new StringBuilder();
+        collect(a.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** The order as the stand-in holds it now, read through the app's own request. */
+    static JSONObject order(String id) {
+        final String[] answer = new String[1];
+        OkHttpNetManager.getInstance().requestOrderBuyinfo(id, 0, new StringCallback() {
+            @Override
+            public void onResponse(String response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onError(Call call, Exception e) {
+                answer[0] = "{}";
+            }
+        });
+        return JSON.parseObject(TestBackend.await(() -> answer[0])).getJSONObject("orderbuy");
+    }
+
+    static View withText(Activity a, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    static Intent started(Activity a) {
+        return shadowOf(a.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachKindOfPayOrderOpensOnItsDetailScreen() {
+        Object[][] orders = {
+                {"20005", 10, 0, 0, 0, TaskDetailActivity.class, "待操作"},
+                {"20014", 1, 0, 0, 0, TBTaskDetailActivity.class, "待发货"},
+                {"20002", 1, 0, 1, 0, TaskDetailPayBackActivity.class, "待返款"},
+                {"20007", 17, 0, 0, 1, TaskDetailPayBackOldActivity.class, "待确认"},
+                {"20004", 7, 1, 0, 0, TaskDetailSpecialPayActivity.class, "待操作"},
+                {"20008", 102, 0, 0, 0, TaskDetailTBTagActivity.class, "待购买"},
+                {"20006", 16, 0, 0, 0, TaskDetailPayPddActivity.class, "待操作"}};
+        for (Object[] o : orders) {
+            Activity a = open((String) o[0], (Integer) o[1], (Integer) o[2], (Integer) o[3], (Integer) o[4]);
+            assertEquals(o[5], a.getClass());
+            String shown = texts(a);
+            assertTrue(shown, shown.contains("任务状态:" + o[6]) && shown.contains("|" + o[0] + "|"));
+        }
+    }
+
+    @Test
+    public void actionButtonsFollowTheStatus() {
+        Activity a = open("20005", 10, 0, 0, 0);
+        a.findViewById(R.id.btn_task_action1).performClick();
+        assertEquals(TaskTaoNewActivity.class.getName(), started(a).getComponent().getClassName());
+        a.findViewById(R.id.btn_task_action2).performClick();
+        Intent appeal = started(a);
+        assertEquals(AppealAddActivity.class.getName(), appeal.getComponent().getClassName());
+        assertEquals("20005", JSON.parseObject(appeal.getStringExtra("task")).getString("id"));
+        a.findViewById(R.id.btn_task_action3).performClick();
+        Intent cancel = started(a);
+        assertEquals(CancelTaskActivity.class.getName(), cancel.getComponent().getClassName());
+        assertEquals("20005", cancel.getStringExtra("taskId"));
+
+        // waiting for a picture review, already appealed: the review rule pops up, only the review goes on
+        Activity review = open("20003", 6, 0, 0, 1);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TipDialog);
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip_content)).getText().toString().startsWith("此单为图文好评任务"));
+        assertFalse(review.findViewById(R.id.btn_task_action1).isEnabled());
+        assertFalse(review.findViewById(R.id.btn_task_action2).isEnabled());
+        assertFalse(review.findViewById(R.id.btn_task_action3).isEnabled());
+        review.findViewById(R.id.btn_commit).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_enter).performClick();
+        Intent comment = started(review);
+        assertEquals(TaskCommentActivity.class.getName(), comment.getComponent().getClassName());
+        assertEquals("20003", JSON.parseObject(comment.getStringExtra("task")).getString("id"));
+        assertFalse(comment.hasExtra("isonlyshow"));
+    }
+
+    @Test
+    public void hurryGetsTheRefundAndTheStatusBroadcastReloads() {
+        Activity a = open("20002", 1, 0, 1, 0);
+        a.findViewById(R.id.btn_hurrymoney).performClick();
+        TestBackend.await(() -> ShadowToast.showedToast("已提醒商家尽快返款；催返款间隔时间为3小时"));
+        assertFalse(a.findViewById(R.id.btn_hurrymoney).isEnabled());
+        assertEquals(2, order("20002").getIntValue("status"));
+
+        a.sendBroadcast(new Intent("event_task_status_changed").putExtra("status", 2).putExtra("isflow", 0).putExtra("id", "20002"));
+        TestBackend.await(() -> texts(a).contains("任务状态:待发货"));
+    }
+
+    @Test
+    public void copyAndChangeTheOrderId() {
+        Activity a = open("20014", 1, 0, 0, 0);
+        a.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("20014", cm.getPrimaryClip().getItemAt(0).getText().toString());
+
+        withText(a, "修改订单号").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText orderId = dialog.findViewById(R.id.et_order_id);
+        assertEquals("TB2024050100003", orderId.getText().toString());
+        orderId.setText(" ");
+        dialog.findViewById(R.id.btn_order_confirm).performClick();
+        assertTrue(ShadowToast.showedToast("请输入订单编号"));
+        assertEquals("TB2024050100003", order("20014").getString("otherplatorderid"));
+
+        orderId.setText("TB2024050199999");
+        dialog.findViewById(R.id.btn_order_confirm).performClick();
+        TestBackend.await(() -> texts(a).contains("|TB2024050199999|"));
+        assertFalse(dialog.isShowing());
+        assertEquals("TB2024050199999", order("20014").getString("otherplatorderid"));
+    }
+
+    /** The seeded JD order, paid through the stand-in, on its detail screen (status 1: screenshots can change). */
+    static Activity paidJdOrder() {
+        String up = System.getProperty("hdp.server") + "upload/";
+        String six = String.join(",", java.util.Collections.nCopies(6, up + "goods.png"));
+        final String[] answer = new String[1];
+        OkHttpNetManager.getInstance().requestUpdateOrderBuy("20005", 0, 1, up + "goods.png," + up + "step1.png," + up + "step1.png",
+                six, up + "goods.png," + up + "goods.png", "98", null, "JD100200", 0, 10, "", "", "", "", new StringCallback() {
+                    @Override
+                    public void onResponse(String response) {
+                        answer[0] = response;
+                    }
+
+                    @Override
+                    public void onError(Call call, Exception e) {
+                        answer[0] = e.toString();
+                    }
+                });
+        assertTrue(TestBackend.await(() -> answer[0]).contains("\"success\":true"));
+        return open("20005", 10, 0, 0, 0);
+    }
+
+    /** Long-presses the view, once the screen has settled, and answers its picker with a fresh screenshot. */
+    static void replace(Activity a, int id) throws Exception {
+        TestBackend.settle();
+        View view = a.findViewById(id);
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
+        view.performLongClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+    }
+
+    @Test
+    public void replacedScreenshotIsUploadedAndSavedOnTheOrder() throws Exception {
+        Activity a = paidJdOrder();
+        replace(a, 2021);
+        TestBackend.await(() -> ShadowToast.showedToast("更改成功"));
+        String img = order("20005").getString("itemimgs1");
+        assertTrue(img, img.matches(".*/upload/10001-20005-\\d+\\.jpg,.*step1\\.png,.*step1\\.png"));
+    }
+
+    @Test
+    public void failedUploadLeavesTheOrderAsItWas() throws Exception {
+        Activity a = paidJdOrder();
+        XwcApplicationLike.getInstance().setAccountData("key_uptoken_image", "expired");
+        replace(a, 2021);
+        TestBackend.await(() -> ShadowToast.showedToast("图片更换失败"));
+        assertTrue(order("20005").getString("itemimgs1").endsWith("goods.png," + System.getProperty("hdp.server") + "upload/step1.png,"
+                + System.getProperty("hdp.server") + "upload/step1.png"));
+    }
+
+    @Test
+    public void reviewScreenshotOfAnOldOrderIsReplaced() throws Exception {
+        Activity a = open("20007", 17, 0, 0, 1);
+        replace(a, R.id.iv_step5msg);
+        TestBackend.await(() -> ShadowToast.showedToast("更改成功"));
+        String img = order("20007").getString("msgimg");
+        assertTrue(img, img.matches(".*/upload/10001-20007-\\d+\\.jpg,.*step1\\.png"));
+    }
+
+    @Test
+    public void imagesOpenInTheViewerAndTheSellerInMessages() {
+        Activity a = paidJdOrder();
+        a.findViewById(2031).performClick();
+        Intent viewer = started(a);
+        assertEquals(ViewPagerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(2031, viewer.getIntExtra("currentPositionId", 0));
+        assertTrue(viewer.getBooleanExtra("canchangeimg", false));
+        assertEquals(11, viewer.getStringArrayExtra("urls").length);
+        Robolectric.buildActivity(ViewPagerActivity.class, viewer).setup();
+
+        a.findViewById(R.id.btn_connect).performClick();
+        Intent chat = started(a);
+        assertEquals(MessageDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("20005", chat.getStringExtra("bid"));
+        assertEquals("50001", chat.getStringExtra("r_userid"));
+    }
+}
