@@ -249,6 +249,7 @@ public class PayDetailTest {
     @Test
     public void failedUploadLeavesTheOrderAsItWas() throws Exception {
         Activity a = paidJdOrder();
+        TestBackend.settle();
         XwcApplicationLike.getInstance().setAccountData("key_uptoken_image", "expired");
         replace(a, 2021);
         TestBackend.await(() -> ShadowToast.showedToast("图片更换失败"));
