@@ -9,6 +9,8 @@ import android.widget.EditText;
 
 import com.valrodor.hdp.activity.login.LoginActivity;
 
+import com.zhy.http.okhttp.OkHttpUtils;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +18,7 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.util.function.Supplier;
 
+import okhttp3.Dispatcher;
 import server.BackendServer;
 
 /**
@@ -31,6 +34,7 @@ public final class TestBackend {
 
     /** Also grants the permissions a user grants at the first start, for this test's application. */
     public static synchronized void start() {
+        dropAnswersOfTheLastTest();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
@@ -50,6 +54,27 @@ public final class TestBackend {
             System.getProperties().put(KEY, BackendServer.start(port));
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Answers still under way when the last test ended would reach this test's main looper. */
+    private static void dropAnswersOfTheLastTest() {
+        Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        while (requests.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        for (int tries = 0; tries < 100; tries++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (RuntimeException answerForTheLastTestsApplication) {
+                // that message is gone; go on with the rest
+            }
         }
     }
 
