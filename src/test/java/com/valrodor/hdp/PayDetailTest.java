@@ -26,6 +26,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -255,6 +256,27 @@ public class PayDetailTest {
         TestBackend.await(() -> ShadowToast.showedToast("图片更换失败"));
         assertTrue(order("20005").getString("itemimgs1").endsWith("goods.png," + System.getProperty("hdp.server") + "upload/step1.png,"
                 + System.getProperty("hdp.server") + "upload/step1.png"));
+    }
+
+    @Test
+    public void reviewSubmittedWithItsPictureAloneShowsOnTheDetail() {
+        final String[] answer = new String[1];
+        // the review screen sends "review," when only its first picture was uploaded
+        OkHttpNetManager.getInstance().requestUpdateOrderBuy("20003", 0, 4, "", null, null, null,
+                System.getProperty("hdp.server") + "upload/step1.png,", null, 0, 6, "", "", "", "", new StringCallback() {
+                    @Override
+                    public void onResponse(String response) {
+                        answer[0] = response;
+                    }
+
+                    @Override
+                    public void onError(Call call, Exception e) {
+                        answer[0] = e.toString();
+                    }
+                });
+        assertTrue(TestBackend.await(() -> answer[0]).contains("\"success\":true"));
+        ImageView review = open("20003", 6, 0, 0, 1).findViewById(R.id.iv_step5msg);
+        TestBackend.await(() -> review.getDrawable() != null && shadowOf(review.getDrawable()).getCreatedFromResId() == -1);
     }
 
     @Test

@@ -118,11 +118,20 @@ public final class TestBackend {
 
     /** The stand-in's live order list, for a state no request of the app can reach (time passed, many orders). */
     public static com.alibaba.fastjson.JSONArray orders() {
+        return live().getJSONArray("orders");
+    }
+
+    /** One object of the stand-in's live state (e.g. "version"), for a state no request of the app can reach. */
+    public static com.alibaba.fastjson.JSONObject state(String key) {
+        return live().getJSONObject(key);
+    }
+
+    private static com.alibaba.fastjson.JSONObject live() {
         try {
             Object running = System.getProperties().get(KEY);
             java.lang.reflect.Field state = running.getClass().getDeclaredField("state");
             state.setAccessible(true);
-            return ((com.alibaba.fastjson.JSONObject) state.get(running)).getJSONArray("orders");
+            return (com.alibaba.fastjson.JSONObject) state.get(running);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -122,6 +122,20 @@ public class UserAccountTest {
     }
 
     @Test
+    public void newerVersionIsOfferedDownloadedAndInstalled() throws Exception {
+        TestBackend.state("version").fluentPut("code", 2).put("name", "1.1.0");
+        MainActivityNew home = userTab();
+        home.findViewById(R.id.rl_version).performClick();
+        AlertDialog dialog = TestBackend.await(() -> "有新版本可以更新".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())
+                ? ShadowAlertDialog.getLatestAlertDialog() : null);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent install = TestBackend.await(UserAccountTest::started);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("apk", new String(java.nio.file.Files.readAllBytes(new File(install.getData().getPath()).toPath())));
+    }
+
+    @Test
     public void avatarPickedFromAlbumIsCroppedUploadedAndSaved() throws Exception {
         File photo = new File(Environment.getExternalStorageDirectory(), "me.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

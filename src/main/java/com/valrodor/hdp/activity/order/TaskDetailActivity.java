@@ -426,11 +426,11 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
 
     private void loadStep5Pic() {
         String step5img = mTask.getMsgimg();
-        // msgimg holds either one URL or two comma-joined ones, review first and express second.
-        // It is split only when the string has at least 5 characters.
+        // msgimg holds one URL or two comma-joined ones, review first and express second (empty in
+        // "url,"). It is split, empty parts kept, only when the string has at least 5 characters.
         if (step5img.contains(",")) {//有逗号就是包含两张
             if (step5img.length() >= 5) {
-                mStep5Imgs = step5img.split(",");
+                mStep5Imgs = step5img.split(",", -1);
                 ImageLoader.getInstance().displayImage(mStep5Imgs[0], mBinding.ivStep5msg, ImageLoadOptions.LOADING_OPTIONS);//把两张图片分开显示
                 ImageLoader.getInstance().displayImage(mStep5Imgs[1], mBinding.ivStep5imgExpress, ImageLoadOptions.LOADING_OPTIONS);//把两张图片分开显示
             }
