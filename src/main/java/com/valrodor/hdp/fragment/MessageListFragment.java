@@ -40,7 +40,7 @@ abstract class MessageListFragment extends BaseSupportFragment implements MySwip
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_message_list, container, false);
+        View view = inflater.inflate(mType == 1 ? R.layout.fragment_message_seller : R.layout.fragment_message_sys, container, false);
         mListView = (SuperListview) view.findViewById(R.id.list);
         mListAdapter = new MessageAdapter(getActivity(), mType == 1);
         mListView.setAdapter(mListAdapter);

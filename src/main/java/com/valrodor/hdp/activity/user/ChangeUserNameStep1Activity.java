@@ -29,7 +29,7 @@ public class ChangeUserNameStep1Activity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_change_user_name);
+        setContentView(R.layout.activity_change_user_name_step1);
         mBackButton = (ImageButton) findViewById(R.id.btn_back);
         mBackButton.setOnClickListener(this);
         mChatButton = (ImageButton) findViewById(R.id.btn_chat);
