@@ -241,7 +241,7 @@ public class BackendServer {
         for (JSONObject u : list("users")) {
             if (u.getString("phone").equals(p.get("phone")) && u.getString("password").equals(p.get("password"))) {
                 u.put("token", UUID.randomUUID().toString().replace("-", ""));
-                JSONObject r = ok().fluentPut("user", userData(u));
+                JSONObject r = ok().fluentPut("user", userData(u)).fluentPut("service_qq", state.getString("service_qq"));
                 if (u.get("freeze") != null) {
                     r.put("status", 104);
                     r.put("msg", "账号已被冻结");
@@ -635,7 +635,7 @@ public class BackendServer {
                 double pay = o.getDoubleValue("payprice");
                 user.put("money", round(user.getDoubleValue("money") + pay));
                 record(user, 0, pay, "商家返款", "订单" + o.getString("id") + "返款");
-                o.put("refundmoney", pay);
+                o.put("refundprice", String.valueOf(pay));
                 o.put("refundtime", format(new Date()));
                 o.put("status", 2);
                 return ok().fluentPut("msg", "商家已返款");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -23,6 +25,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.igexin.sdk.PushManager;
 import com.valrodor.hdp.activity.home.DispatchTaskActivityNew;
 import com.valrodor.hdp.activity.order.TBTaskDetailActivity;
+import com.valrodor.hdp.activity.user.bindaccount.BindUserActivity;
+import com.valrodor.hdp.activity.order.TaskDetailPayPddActivity;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.service.AppRunningService;
 import com.valrodor.hdp.service.GeTuiIntentService;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -159,6 +164,32 @@ public class DispatchPushTest {
         TBTaskDetailActivity page = Robolectric.buildActivity(TBTaskDetailActivity.class, detail).setup().get();
         TestBackend.await(() -> texts(page.getWindow().getDecorView()).contains("|21001|"));
         assertTrue(texts(page.getWindow().getDecorView()).contains("任务状态:待操作"));
+    }
+
+    @Test
+    public void buyerAccountBoundFromTheDispatchScreenShowsThereOnReturn() {
+        DispatchTaskActivityNew screen = dispatchScreen();
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+        }
+        screen.findViewById(R.id.rl_mgj_set).performClick();
+        BindUserActivity bind = Robolectric.buildActivity(BindUserActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        TestBackend.settle();
+        bind.findViewById(R.id.layout_mgj).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("mgj_wang");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestBackend.await(() -> ShadowToast.showedToast("提交成功，请等待审核"));
+        TestBackend.await(() -> screen.findViewById(R.id.rl_mgj_set).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void dispatchedPddPayTaskOpensOnItsDetailScreen() {
+        JSONObject push = ask(c -> OkHttpNetManager.getInstance().requestDispatchTask("5", c));
+        assertEquals("21003", push.getString("id"));
+        android.app.Activity detail = PayDetailTest.open("21003", push.getIntValue("task_type"), push.getIntValue("is_refundtype"),
+                push.getIntValue("is_limit_back"), push.getIntValue("isold"));
+        assertEquals(TaskDetailPayPddActivity.class, detail.getClass());
+        assertTrue(PayDetailTest.texts(detail).contains("任务状态:待操作"));
     }
 
     private static String texts(View v) {

@@ -1,6 +1,8 @@
 package com.valrodor.hdp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,8 +179,8 @@ public class FlowPddTest {
     }
 
     /** Submits, confirms the shop dialog and waits for the screen to close. */
-    private static void submit(Activity op, int button) {
-        op.findViewById(button).performClick();
+    private static void submit(Activity op) {
+        PayOperationTest.tapSubmit(op);
         TestBackend.await(ShadowDialog::getLatestDialog).findViewById(R.id.btn_shop_confirm).performClick();
         TestBackend.await(op::isFinishing);
     }
@@ -186,9 +188,10 @@ public class FlowPddTest {
     @Test
     public void taobaoFlowTaskFromTaskTabUploadsProofsAndSubmits() throws Exception {
         TBLLIOperationActivity op = operate("20009", TBLLTaskActivity.class, R.id.btn_task_action_1, TBLLIOperationActivity.class);
+        assertNull(op.findViewById(R.id.btn_step1uploadall)); // no step-1 slots on this screen
         answer(op, "白色");
         upload(op, R.id.btn_step2uploadall, 3);
-        submit(op, R.id.check_ensure);
+        submit(op);
         JSONObject o = order("20009");
         assertEquals(4, o.getIntValue("status"));
         assertEquals(2, o.getString("itemimgs2").split(",").length);
@@ -197,9 +200,11 @@ public class FlowPddTest {
     @Test
     public void pddFlowTaskFromTaskTabUploadsBrowseProofAndSubmits() throws Exception {
         TaskPddCollectionActivity op = operate("20010", TaskDetailCollectionActivity.class, R.id.btn_task_action1, TaskPddCollectionActivity.class);
+        // not a collect task: no step-2 uploads
+        assertFalse(op.findViewById(R.id.btn_step2uploadall).isShown());
         answer(op, "白色");
         upload(op, R.id.btn_step1uploadall, 1);
-        submit(op, R.id.btn_bottom);
+        submit(op);
         JSONObject o = order("20010");
         assertEquals(4, o.getIntValue("status"));
         assertTrue(o.getString("itemimgs1").contains("/upload/10001-20010-"));
@@ -214,7 +219,7 @@ public class FlowPddTest {
         pickOne(op);
         upload(op, R.id.btn_step1uploadall, 2);
         upload(op, R.id.btn_step2uploadall, 2);
-        submit(op, R.id.btn_confirm);
+        submit(op);
         JSONObject o = order("20031");
         assertEquals(4, o.getIntValue("status"));
         assertEquals(2, o.getString("itemimgs2").split(",").length);
@@ -228,10 +233,13 @@ public class FlowPddTest {
         op.findViewById(R.id.btn_ztc).performClick();
         pickOne(op);
         TestBackend.settle();
-        submit(op, R.id.btn_task_info_updatestatus);
+        // a collect task (type 4) on goods and cart: one step-2 slot each
+        upload(op, R.id.btn_step2uploadall, 2);
+        submit(op);
         JSONObject o = order("20032");
         assertEquals(4, o.getIntValue("status"));
         assertTrue(o.getString("itemimgs1").contains("/upload/10001-20032-"));
+        assertEquals(2, o.getString("itemimgs2").split(",").length);
     }
 
     private static TaskPddPayActivity pddPayScreen() {
@@ -261,7 +269,7 @@ public class FlowPddTest {
         ((EditText) op.findViewById(R.id.ed_lt)).setText("客服小美");
         clip("240501-556677");
         op.findViewById(R.id.tv_paste).performClick();
-        submit(op, R.id.btn_uploadpic);
+        submit(op);
         JSONObject o = order("20006");
         assertEquals(1, o.getIntValue("status"));
         assertEquals("240501-556677", o.getString("otherplatorderid"));

@@ -253,5 +253,14 @@ public class MainScreenTest {
         freeze.findViewById(R.id.btn_enter).performClick();
         assertEquals("请先安装手机QQ", ShadowToast.getTextOfLatestToast());
         assertTrue(freeze.isShowing());
+
+        // with QQ installed, the service's chat link from the login answer opens
+        android.content.pm.PackageInfo qq = new android.content.pm.PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(main.getPackageManager()).installPackage(qq);
+        freeze.findViewById(R.id.btn_enter).performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800000001", chat.getDataString());
     }
 }

@@ -33,7 +33,6 @@ import com.valrodor.hdp.activity.ChooseItemActivity;
 import com.valrodor.hdp.activity.MoneyHistoryActivity;
 import com.valrodor.hdp.activity.MoneyHistoryDetailActivity;
 import com.valrodor.hdp.activity.MoneyOutNewActivity;
-import com.valrodor.hdp.activity.WebActivity;
 import com.valrodor.hdp.activity.home.MainActivityNew;
 import com.valrodor.hdp.activity.home.bindinfo.BindBankDetailActivity;
 import com.valrodor.hdp.activity.home.bindinfo.BindIDCardActivity;
@@ -112,17 +111,23 @@ public class MoneyTest {
     }
 
     @Test
-    public void commissionWithdrawOpensTheUsersWithdrawPage() throws Exception {
+    public void commissionWithdrawOpensTheUsersWithdrawPageAndItsRecord() throws Exception {
         MoneyHistoryActivity ledger = ledger(R.id.rl_getmoney);
         assertEquals("佣金账户", text(ledger, R.id.tv_title));
         assertEquals(2, rows(ledger).getCount());
         drain();
         ledger.findViewById(R.id.btn_other).performClick();
-        Intent page = started();
-        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("佣金提现", page.getStringExtra("title"));
-        try (Scanner in = new Scanner(new URL(page.getStringExtra("url")).openStream(), "UTF-8")) {
+        MoneyOutNewActivity page = next(MoneyOutNewActivity.class);
+        assertEquals("佣金提现", text(page, R.id.tv_title));
+        WebView web = page.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getJavascriptInterface("android") != null);
+        try (Scanner in = new Scanner(new URL(shadowOf(web).getLastLoadedUrl()).openStream(), "UTF-8")) {
             assertTrue(in.useDelimiter("\\A").next().contains("可提现：35.0"));
+        }
+        drain();
+        page.findViewById(R.id.btn_other).performClick();
+        try (Scanner in = new Scanner(new URL(started().getStringExtra("url")).openStream(), "UTF-8")) {
+            assertTrue(in.useDelimiter("\\A").next().contains("2024-04-30 15:00:00 本金 50.0 中国工商银行(1234) 已到账"));
         }
     }
 
@@ -134,20 +139,6 @@ public class MoneyTest {
         ledger.findViewById(R.id.btn_other).performClick();
         assertNull(started());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "需要权限"));
-    }
-
-    @Test
-    public void withdrawWebPageLoadsWithBridgeAndOpensDetails() {
-        TestBackend.logIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyOutNewActivity.class)
-                .putExtra("title", "提现").putExtra("url", "http://127.0.0.1/inspage!requestMoney.htm");
-        MoneyOutNewActivity page = Robolectric.buildActivity(MoneyOutNewActivity.class, intent).setup().get();
-        WebView web = page.findViewById(R.id.webview);
-        assertEquals("http://127.0.0.1/inspage!requestMoney.htm", shadowOf(web).getLastLoadedUrl());
-        assertTrue(shadowOf(web).getJavascriptInterface("android") != null);
-        drain();
-        page.findViewById(R.id.btn_other).performClick();
-        assertTrue(started().getStringExtra("url").contains("inspage!moneyOutDetail.htm"));
     }
 
     /** Photographs the ID card on the form and waits until the upload let save go on to the name. */

@@ -181,6 +181,7 @@ public class PayDetailTest {
 
         a.sendBroadcast(new Intent("event_task_status_changed").putExtra("status", 2).putExtra("isflow", 0).putExtra("id", "20002"));
         TestBackend.await(() -> texts(a).contains("任务状态:待发货"));
+        assertTrue(texts(a), texts(a).contains("|98.0元|"));
     }
 
     @Test
@@ -238,13 +239,46 @@ public class PayDetailTest {
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     }
 
+    /** The order submitted, its step-1 pictures the search picture then two others, as the stand-in holds them then. */
+    static String submittedWithSearchPicture(String id, int status) {
+        String up = System.getProperty("hdp.server") + "upload/";
+        for (Object o : TestBackend.orders()) {
+            if (id.equals(((JSONObject) o).getString("id"))) {
+                ((JSONObject) o).fluentPut("status", status).put("itemimgs1", up + "goods.png," + up + "step1.png," + up + "goods.png");
+            }
+        }
+        return up;
+    }
+
+    /** Replaces the second step-1 cell and checks that exactly the URL it showed changed. */
+    static void replaceSecondCell(String id, int taskType, int status, int cell) throws Exception {
+        String up = submittedWithSearchPicture(id, status);
+        replace(open(id, taskType, 0, 0, 0), cell);
+        TestBackend.await(() -> ShadowToast.showedToast("更改成功"));
+        String img = order(id).getString("itemimgs1");
+        assertTrue(img, img.matches(java.util.regex.Pattern.quote(up + "goods.png," + up + "step1.png,") + ".*/upload/10001-" + id + "-\\d+\\.jpg"));
+    }
+
     @Test
     public void replacedScreenshotIsUploadedAndSavedOnTheOrder() throws Exception {
-        Activity a = paidJdOrder();
-        replace(a, 2021);
-        TestBackend.await(() -> ShadowToast.showedToast("更改成功"));
+        // JD: the search picture first, cell 2022 shows the third URL
+        replaceSecondCell("20005", 10, 1, 2022);
+        // no search picture (plat 1, sorted by sales): cell 2021 shows the first URL
+        TestBackend.orders().stream().filter(o -> "20005".equals(((JSONObject) o).getString("id"))).forEach(o -> ((JSONObject) o).put("plat", 1));
+        replace(open("20005", 10, 0, 0, 0), 2021);
+        TestBackend.await(() -> ShadowToast.showedToast("更改成功") && order("20005").getString("itemimgs1").startsWith(System.getProperty("hdp.server") + "upload/10001-"));
         String img = order("20005").getString("itemimgs1");
-        assertTrue(img, img.matches(".*/upload/10001-20005-\\d+\\.jpg,.*step1\\.png,.*step1\\.png"));
+        assertTrue(img, img.matches(".*/upload/10001-20005-\\d+\\.jpg,.*step1\\.png,.*/upload/10001-20005-\\d+\\.jpg"));
+    }
+
+    @Test
+    public void replacedPddScreenshotChangesTheUrlItsCellShowed() throws Exception {
+        replaceSecondCell("20006", 16, 1, 2092);
+    }
+
+    @Test
+    public void replacedCollectScreenshotChangesTheUrlItsCellShowed() throws Exception {
+        replaceSecondCell("20010", 18, 4, 2152);
     }
 
     @Test

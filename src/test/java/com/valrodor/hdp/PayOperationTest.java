@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
@@ -206,6 +207,19 @@ public class PayOperationTest {
         orderNo.setText(no);
     }
 
+    /** Taps the one control the user sees reading 提交 (or the clickable row around it). */
+    static void tapSubmit(Activity screen) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, "提交", View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown() || !"提交".equals(((TextView) v).getText().toString()));
+        assertEquals(1, found.size());
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
     /** The last event_task_status_changed the screen broadcast. */
     private static Intent statusBroadcast() {
         Intent last = null;
@@ -230,7 +244,7 @@ public class PayOperationTest {
         uploadOne(screen, 2072);
         awaitUploads(screen, 2011, 2012, 2013, 2031, 2032, 2033, 2034, 2051, 2052, 2071, 2072);
         fill(b.etPaymoney, b.etPickOrderid, "99.5", "JD20240501001");
-        screen.findViewById(R.id.btn_pick_ok).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(screen::isFinishing);
         JSONObject o = order("20005");
@@ -285,7 +299,7 @@ public class PayOperationTest {
         b.edLt.setText("优品客服");
         String payShot = uploadPicture(screen, b.btnPayPic);
         fill(b.etPaymoney, b.etPickOrderid, "98", "1234567890124");
-        screen.findViewById(R.id.rl_rightthree).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(screen::isFinishing);
         JSONObject o = order("20015");
@@ -307,7 +321,7 @@ public class PayOperationTest {
         awaitUploads(screen, 2101, 2102, 2111, 2112, 2113, 2131);
         b.edLt.setText("优品客服");
         fill(b.etPaymoney, b.etPickOrderid, "98", "1234567890125");
-        screen.findViewById(R.id.btn_GoStartTask).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(screen::isFinishing);
         JSONObject o = order("20016");
@@ -326,7 +340,7 @@ public class PayOperationTest {
         b.edLt.setText("优品客服");
         String payShot = uploadPicture(screen, b.btnZtc);
         fill(b.etPaymoney, b.etOrderid, "98", "1234567890126");
-        screen.findViewById(R.id.tv_nextstep).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(() -> statusBroadcast() != null);
         JSONObject o = order("20004");
@@ -345,7 +359,7 @@ public class PayOperationTest {
         awaitUploads(screen, 2221, 2222);
         b.edLt.setText("优品客服");
         fill(b.etPaymoney, b.etOrderid, "98", "1234567890127");
-        screen.findViewById(R.id.tv_update).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(() -> statusBroadcast() != null);
         JSONObject o = order("20017");
@@ -392,7 +406,7 @@ public class PayOperationTest {
         b.edLt.setText("优品客服");
         String payShot = uploadPicture(screen, b.btnPayPic);
         fill(b.etPaymoney, b.etPickOrderid, "98", "1234567890128");
-        screen.findViewById(R.id.btn_commit).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(screen::isFinishing);
         JSONObject o = order("20008");
@@ -422,7 +436,7 @@ public class PayOperationTest {
         uploadBatch(screen, R.id.btn_step1uploadall, 3);
         awaitUploads(screen, 2011, 2012, 2013);
         fill(b.etPaymoney, b.etPickOrderid, "99.5", "JD20240501001");
-        screen.findViewById(R.id.btn_pick_ok).performClick();
+        tapSubmit(screen);
         assertEquals("请先上传截图", ShadowToast.getTextOfLatestToast());
         TestBackend.settle();
         assertEquals(0, order("20005").getIntValue("status"));

@@ -136,5 +136,13 @@ public class TaskDataUtilTest {
         screen.findViewById(R.id.btn_chat).performClick();
         TestBackend.await(() -> ShadowToast.showedToast("请先安装手机QQ"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // with QQ installed, the service's chat link that the login stored opens
+        android.content.pm.PackageInfo qq = new android.content.pm.PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(app.getPackageManager()).installPackage(qq);
+        screen.findViewById(R.id.btn_chat).performClick();
+        Intent chat = TestBackend.await(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800000001", chat.getDataString());
     }
 }

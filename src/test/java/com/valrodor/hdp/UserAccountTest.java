@@ -163,6 +163,7 @@ public class UserAccountTest {
     public void messagesListSystemAndSellerAndOpenTheConversation() {
         MessageFragmentNew messages = Robolectric.buildActivity(MessageFragmentNew.class).setup().get();
         assertEquals("我的消息", text(messages, R.id.tv_title));
+        assertTrue(((android.widget.RadioButton) messages.findViewById(R.id.rb_bar_sys)).isChecked());
         ListView sys = TestBackend.await(() -> {
             ListView l = ((SuperListview) messages.getSupportFragmentManager().findFragmentByTag("sys").getView().findViewById(R.id.list)).getList();
             return l.getCount() > 0 ? l : null;

@@ -302,7 +302,7 @@ public class MoneyHistoryActivity extends BaseActivity implements MySwipeRefresh
                     params.put("type", String.valueOf(mType));
                     String url = OkHttpNetManager.getInstance().logrequest(ApiConstant.REQUESTMONEY_URL, params);
                     String title = mType == 0 ? "本金提现" : "佣金提现";
-                    Intent intent = new Intent(getApplicationContext(), WebActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MoneyOutNewActivity.class);
                     intent.putExtra("url", url);
                     intent.putExtra("title", title);
                     intent.putExtra("iswebcanback", false);

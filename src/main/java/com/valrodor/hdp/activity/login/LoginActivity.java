@@ -68,6 +68,7 @@ public class LoginActivity extends BaseActivity {
                     mApplication.setAccountData("key_userid", String.valueOf(user.getUserid()));
                     mApplication.setAccountData("key_token", user.getToken());
                     mApplication.setAccountData("key_level", String.valueOf(user.getUlevel()));
+                    mApplication.setAccountData("key_qq", result.getService_qq());
                     // 状态104：账号已被冻结，主页弹出冻结原因
                     startActivity(new Intent(LoginActivity.this, MainActivityNew.class).putExtra("isfreeze", result.getStatus() == 104));
                     finish();

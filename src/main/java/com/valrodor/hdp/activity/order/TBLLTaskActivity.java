@@ -451,6 +451,10 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
     @OnClick(R.id.btn_task_action_1)
     public void action1ButtonClick(View v) {
         Intent intent = TaskDataUtil.getTaskTaoIntent(this, mTask.getTask_type(), mTask.getId(),isOld);
+        intent.putExtra("type", mTask.getType());
+        intent.putExtra("is_fav_goods", mTask.getIs_fav_goods());
+        intent.putExtra("is_fav_cart", mTask.getIs_fav_cart());
+        intent.putExtra("is_fav_shop", mTask.getIs_fav_shop());
         startActivity(intent);
     }
 

@@ -839,7 +839,8 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                             // step's URI array to patch. Each map holds view id to index, so the
                             // new URL lands in that view's slot and the whole step list is resent.
                             if (mStep1ImgPosition.containsKey(viewid)) {//根据位置id判断是隶属于哪个框图片
-                                mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
+                                // With the search picture first (as loadStep2Pic shows it), cell i shows URL i + 1.
+                                mImgUris1[mStep1ImgPosition.get(viewid) + (keywordData.getSortmsg().equals("直通车")||mTask.getPlat()==3||mTask.getPlat()==5 ? 1 : 0)] = uploadPath;
 
                                 // Arrays.toString gives "[a, b]". The regex drops the brackets and
                                 // whitespace, turning it back into the comma list "a,b" that is

@@ -417,9 +417,11 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
                         mViewModel.setTaskData(mTask);
 
                         idStep1Array = getResources().getIntArray(R.array.uploadImageViewID_collection_tao_step1);
-                        // The step-1 id array must hold at least two ids.
-                        mStep1ImgPosition.put(idStep1Array[0], 0);
-                        mStep1ImgPosition.put(idStep1Array[1], 1);
+                        // The step-1 id array must hold at least two ids. With the search picture
+                        // shown above (the condition just before), cell i shows URL i + 1.
+                        int first = mBinding.ivZtcPic.getVisibility() == View.VISIBLE ? 1 : 0;
+                        mStep1ImgPosition.put(idStep1Array[0], first);
+                        mStep1ImgPosition.put(idStep1Array[1], first + 1);
                         // mAllImgMap is recreated before updateView, which adds the step-2 entries
                         // to it. Reversing the order would put those entries into a null or stale
                         // map.
@@ -468,6 +470,10 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
         } else {
             Intent intent = TaskDataUtil.getTaskTaoIntent(getApplicationContext(), mTask.getTask_type(), mTask.getId(),
                     isOld);
+            intent.putExtra("type", mTask.getType());
+            intent.putExtra("is_fav_goods", mTask.getIs_fav_goods());
+            intent.putExtra("is_fav_cart", mTask.getIs_fav_cart());
+            intent.putExtra("is_fav_shop", mTask.getIs_fav_shop());
             startActivity(intent);
         }
     }

@@ -818,7 +818,8 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                     // so only the touched slot is replaced. The other two lists are sent unchanged
                     // from mTask.
                     if (mStep1ImgPosition.containsKey(viewid)) {
-                        mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
+                        // Entry 0 is the ztc picture: cell i shows URL i + 1, as in loadStep2Pic.
+                        mImgUris1[mStep1ImgPosition.get(viewid) + 1] = uploadPath;
                         // Arrays.toString gives "[a, b, c]"; stripping the brackets and all
                         // whitespace turns it back into the comma list "a,b,c" that the server
                         // stores. Any whitespace inside a URL is stripped along with it.

@@ -343,7 +343,8 @@ public class BindUserActivity extends BaseActivity implements MySwipeRefreshLayo
                         BaseResult result = JSON.parseObject(response, BaseResult.class);
                         if (result.isSuccess()) {
                             Util.toastShortShow(getApplicationContext(), "提交成功，请等待审核");
-                            getBuyerList();
+                            // 此页与接单设置页收到后重新加载
+                            sendBroadcast(new Intent("event_binding_change").setPackage(getPackageName()));
                         } else {
                             onHttpError(result);
                         }
