@@ -172,7 +172,7 @@ public class PayDetailTest {
     }
 
     @Test
-    public void hurryGetsTheRefundAndTheStatusBroadcastReloads() {
+    public void hurryGetsTheRefundAndTheStatusBroadcastReloads() throws Exception {
         Activity a = open("20002", 1, 0, 1, 0);
         a.findViewById(R.id.btn_hurrymoney).performClick();
         TestBackend.await(() -> ShadowToast.showedToast("已提醒商家尽快返款；催返款间隔时间为3小时"));
@@ -181,7 +181,9 @@ public class PayDetailTest {
 
         a.sendBroadcast(new Intent("event_task_status_changed").putExtra("status", 2).putExtra("isflow", 0).putExtra("id", "20002"));
         TestBackend.await(() -> texts(a).contains("任务状态:待发货"));
-        assertTrue(texts(a), texts(a).contains("|98.0元|"));
+        java.lang.reflect.Field binding = TaskDetailPayBackActivity.class.getDeclaredField("mBinding");
+        binding.setAccessible(true);
+        assertEquals("98.0元", ((com.valrodor.hdp.databinding.ActivityTaskDetailPayBack2Binding) binding.get(a)).tvTaskStep3money.getText().toString());
     }
 
     @Test
