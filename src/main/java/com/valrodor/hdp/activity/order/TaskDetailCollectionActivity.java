@@ -456,26 +456,22 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
 
     @OnClick(R.id.btn_task_action1)
     public void action1ButtonClick(View v) {
-        // Platform 5 with task type 19 uses its own flow screen, which needs the three collection
-        // flags.
+        // Platform 5 with task type 19 uses its own flow screen. Both it and the special flow
+        // screen of getTaskTaoIntent read the type and the three collection flags.
+        Intent intent;
         if (mTask.getPlat() == 5 && mTask.getTask_type() == 19) {
-            Intent intent = new Intent(this, TaskSpecialFlowPddActivity.class);
+            intent = new Intent(this, TaskSpecialFlowPddActivity.class);
             intent.putExtra("taskid", mTaskID);
             intent.putExtra("taskType", mTaskType);
-            intent.putExtra("type", mTask.getType());
-            intent.putExtra("is_fav_goods", mTask.getIs_fav_goods());
-            intent.putExtra("is_fav_cart", mTask.getIs_fav_cart());
-            intent.putExtra("is_fav_shop", mTask.getIs_fav_shop());
-            startActivity(intent);
         } else {
-            Intent intent = TaskDataUtil.getTaskTaoIntent(getApplicationContext(), mTask.getTask_type(), mTask.getId(),
+            intent = TaskDataUtil.getTaskTaoIntent(getApplicationContext(), mTask.getTask_type(), mTask.getId(),
                     isOld);
-            intent.putExtra("type", mTask.getType());
-            intent.putExtra("is_fav_goods", mTask.getIs_fav_goods());
-            intent.putExtra("is_fav_cart", mTask.getIs_fav_cart());
-            intent.putExtra("is_fav_shop", mTask.getIs_fav_shop());
-            startActivity(intent);
         }
+        intent.putExtra("type", mTask.getType());
+        intent.putExtra("is_fav_goods", mTask.getIs_fav_goods());
+        intent.putExtra("is_fav_cart", mTask.getIs_fav_cart());
+        intent.putExtra("is_fav_shop", mTask.getIs_fav_shop());
+        startActivity(intent);
     }
 
     @OnClick(R.id.btn_task_action2)
