@@ -250,12 +250,8 @@ public class DispatchPushTest {
     @Test
     public void timeoutReminderOffersExtensionOnce() {
         // order 20001 is to be cancelled in 8 minutes
-        for (Object o : TestBackend.orders()) {
-            if (((JSONObject) o).getString("id").equals("20001")) {
-                ((JSONObject) o).put("expirestime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                        .format(new java.util.Date(System.currentTimeMillis() + 8 * 60000)));
-            }
-        }
+        TestBackend.liveOrder("20001").put("expirestime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date(System.currentTimeMillis() + 8 * 60000)));
         JSONObject pending = ask(c -> OkHttpNetManager.getInstance().getPengingStatus(c));
         assertEquals("20001", pending.getString("id"));
         assertTrue(pending.getIntValue("second") <= 600);

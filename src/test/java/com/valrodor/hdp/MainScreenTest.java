@@ -16,7 +16,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.valrodor.hdp.activity.CheckActivity;
 import com.valrodor.hdp.activity.MainWebViewActivity;
 import com.valrodor.hdp.activity.MoneyHistoryActivity;
@@ -215,11 +214,7 @@ public class MainScreenTest {
 
     @Test
     public void expiredCollectOrderPromptsAndOpensUnfinishedList() {
-        for (Object o : TestBackend.orders()) {
-            if (((JSONObject) o).getString("id").equals("20008")) {
-                ((JSONObject) o).put("collect_expire_time", "2024-05-01 10:00:00");
-            }
-        }
+        TestBackend.liveOrder("20008").put("collect_expire_time", "2024-05-01 10:00:00");
         MainActivityNew main = mainScreen();
         AlertDialog prompt = TestBackend.await(() -> dialogSaying("先收藏后购买"));
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

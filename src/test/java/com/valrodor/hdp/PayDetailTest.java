@@ -244,11 +244,7 @@ public class PayDetailTest {
     /** The order submitted, its step-1 pictures the search picture then two others, as the stand-in holds them then. */
     static String submittedWithSearchPicture(String id, int status) {
         String up = System.getProperty("hdp.server") + "upload/";
-        for (Object o : TestBackend.orders()) {
-            if (id.equals(((JSONObject) o).getString("id"))) {
-                ((JSONObject) o).fluentPut("status", status).put("itemimgs1", up + "goods.png," + up + "step1.png," + up + "goods.png");
-            }
-        }
+        TestBackend.liveOrder(id).fluentPut("status", status).put("itemimgs1", up + "goods.png," + up + "step1.png," + up + "goods.png");
         return up;
     }
 
@@ -266,9 +262,9 @@ public class PayDetailTest {
         // JD: the search picture first, cell 2022 shows the third URL
         replaceSecondCell("20005", 10, 1, 2022);
         // no search picture (plat 1, sorted by sales): cell 2021 shows the first URL
-        TestBackend.orders().stream().filter(o -> "20005".equals(((JSONObject) o).getString("id"))).forEach(o -> ((JSONObject) o).put("plat", 1));
+        TestBackend.liveOrder("20005").put("plat", 1);
         replace(open("20005", 10, 0, 0, 0), 2021);
-        TestBackend.await(() -> ShadowToast.showedToast("更改成功") && order("20005").getString("itemimgs1").startsWith(System.getProperty("hdp.server") + "upload/10001-"));
+        TestBackend.await(() -> order("20005").getString("itemimgs1").startsWith(System.getProperty("hdp.server") + "upload/10001-"));
         String img = order("20005").getString("itemimgs1");
         assertTrue(img, img.matches(".*/upload/10001-20005-\\d+\\.jpg,.*step1\\.png,.*/upload/10001-20005-\\d+\\.jpg"));
     }

@@ -197,11 +197,7 @@ public class ReviewCancelAppealTest {
 
     @Test
     public void submittedReviewOpensReadOnlyWithoutUploads() {
-        for (Object o : TestBackend.orders()) {
-            if ("20014".equals(((JSONObject) o).getString("id"))) {
-                ((JSONObject) o).fluentPut("status", 4).put("isuplogisticspic", 1);
-            }
-        }
+        TestBackend.liveOrder("20014").fluentPut("status", 4).put("isuplogisticspic", 1);
         Activity comment = next(detail("20014", 1, 0), R.id.btn_goto_commit);
         assertEquals("查看商家要求", ((TextView) comment.findViewById(R.id.tv_title)).getText().toString());
         for (int id : new int[]{R.id.btn_uploadall, R.id.btn_step1_img1, R.id.btn_confirm}) {

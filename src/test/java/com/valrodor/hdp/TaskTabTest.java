@@ -124,12 +124,7 @@ public class TaskTabTest {
 
     @Test
     public void listPagesOnScrollAndReloadsWhenATaskChanges() throws Exception {
-        JSONObject model = null;
-        for (Object o : TestBackend.orders()) {
-            if (((JSONObject) o).getString("id").equals("20001")) {
-                model = (JSONObject) o;
-            }
-        }
+        JSONObject model = TestBackend.liveOrder("20001");
         for (int i = 0; i < 25; i++) {
             TestBackend.orders().add(((JSONObject) model.clone()).fluentPut("id", String.valueOf(29000 + i)));
         }

@@ -121,6 +121,16 @@ public final class TestBackend {
         return live().getJSONArray("orders");
     }
 
+    /** One order of the stand-in's live state, by its id. */
+    public static com.alibaba.fastjson.JSONObject liveOrder(String id) {
+        for (Object o : orders()) {
+            if (id.equals(((com.alibaba.fastjson.JSONObject) o).getString("id"))) {
+                return (com.alibaba.fastjson.JSONObject) o;
+            }
+        }
+        throw new AssertionError("no order " + id);
+    }
+
     /** One object of the stand-in's live state (e.g. "version"), for a state no request of the app can reach. */
     public static com.alibaba.fastjson.JSONObject state(String key) {
         return live().getJSONObject(key);
