@@ -275,7 +275,7 @@ public class PayOperationTest {
         b.edLt.setText("优品客服");
         String payShot = uploadPicture(screen, b.btnPayPic);
         fill(b.etPaymoney, b.etPickOrderid, "98", "1234567890123");
-        screen.findViewById(R.id.btn_task_update_status).performClick();
+        tapSubmit(screen);
 
         TestBackend.await(screen::isFinishing);
         JSONObject o = order("20001");
