@@ -32,6 +32,7 @@ import com.valrodor.hdp.service.AppRunningService;
 import com.valrodor.hdp.service.GeTuiIntentService;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,11 @@ public class DispatchPushTest {
         TestBackend.logIn();
         app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** The dispatch screen as the home tab's button starts it, once its accounts are shown. */

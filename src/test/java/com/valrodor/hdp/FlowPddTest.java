@@ -39,6 +39,7 @@ import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ public class FlowPddTest {
     public void backend() {
         TestBackend.start();
         TestBackend.logIn();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** The order as the stand-in holds it now. */

@@ -30,6 +30,7 @@ import com.valrodor.hdp.data.CountResult;
 import com.valrodor.hdp.network.OkHttpNetManager;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class MainScreenTest {
     @Before
     public void backend() {
         TestBackend.start();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** Starts the main screen as LoginActivity does and waits for the home tab's balances. */

@@ -42,6 +42,7 @@ import com.valrodor.hdp.activity.user.bindaccount.SelectPlaceActivity;
 
 import com.valrodor.hdp.viewmodel.AccountViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ public class MoneyTest {
     @Before
     public void backend() {
         TestBackend.start();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** Whether some text view of the screen shows the text. */

@@ -25,6 +25,7 @@ import com.valrodor.hdp.utils.UploadUtil;
 import com.zhy.http.okhttp.callback.FileCallBack;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class NetworkTest {
         TestBackend.start();
         TestBackend.logIn();
         net = OkHttpNetManager.getInstance();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     private static <T> T answer(Class<T> type, Consumer<StringCallback> request) {

@@ -47,6 +47,7 @@ import javax.imageio.ImageIO;
 
 import okhttp3.Call;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ public class PayDetailTest {
     public void backend() {
         TestBackend.start();
         TestBackend.logIn();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** Opens a seeded order's detail screen as the pay task list row does, and waits for the order to show. */

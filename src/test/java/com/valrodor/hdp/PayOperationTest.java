@@ -44,6 +44,7 @@ import com.valrodor.hdp.utils.TaskDataUtil;
 import com.valrodor.hdp.widgets.UpLoadImageView;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,11 @@ public class PayOperationTest {
     public void backend() {
         TestBackend.start();
         TestBackend.logIn();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** The operation screen as the detail screen's "do the task" button starts it, once the task has loaded. */

@@ -28,6 +28,7 @@ import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.utils.TaskDataUtil;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class ReviewCancelAppealTest {
     public void backend() {
         TestBackend.start();
         TestBackend.logIn();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** A seeded order's detail screen, opened as the order list opens it, once the order has loaded. */

@@ -13,6 +13,7 @@ import com.valrodor.hdp.activity.login.PreloginActivity;
 import com.valrodor.hdp.activity.login.SplashActivity;
 import com.valrodor.hdp.network.OkHttpNetManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class StartTest {
     @Before
     public void backend() {
         TestBackend.start();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     private LoginActivity loginScreen() {

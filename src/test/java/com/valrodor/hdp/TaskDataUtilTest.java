@@ -35,6 +35,7 @@ import com.valrodor.hdp.activity.order.TaskTaoSpecialPayOldActivity;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.utils.TaskDataUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class TaskDataUtilTest {
         TestBackend.start();
         TestBackend.logIn();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     /** A seeded order of each kind: task_type, is_refundtype, is_limit_back, isold, its detail screen and its operation screen. */

@@ -20,6 +20,7 @@ import com.valrodor.hdp.activity.order.TaskDetailCollectionActivity;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.network.OkHttpNetManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class TaskTabTest {
     @Before
     public void backend() {
         TestBackend.start();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     private static SuperListview shownList(View v) {

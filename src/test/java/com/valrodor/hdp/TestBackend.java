@@ -34,7 +34,7 @@ public final class TestBackend {
 
     /** Also grants the permissions a user grants at the first start, for this test's application. */
     public static synchronized void start() {
-        dropAnswersOfTheLastTest();
+        awaitAnswers();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
@@ -57,25 +57,32 @@ public final class TestBackend {
         }
     }
 
-    /** Answers still under way when the last test ended would reach this test's main looper. */
-    private static void dropAnswersOfTheLastTest() {
+    /**
+     * Lets the requests still under way answer on this test's main looper. Each test also calls it
+     * at its end: an answer posted while the next test's environment is set up runs before that
+     * test's application exists.
+     */
+    public static void awaitAnswers() {
         Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
         long end = System.currentTimeMillis() + 5000;
-        while (requests.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        do {
+            while (requests.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
-        }
-        for (int tries = 0; tries < 100; tries++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            } catch (RuntimeException answerForTheLastTestsApplication) {
-                // that message is gone; go on with the rest
+            for (int tries = 0; tries < 100; tries++) {
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    break;
+                } catch (RuntimeException answerForAClosedScreen) {
+                    // that message is gone; go on with the rest
+                }
             }
-        }
+            // an answer may have made the next request
+        } while (requests.runningCallsCount() > 0 && System.currentTimeMillis() < end);
     }
 
     /** Logs the seeded user in through the login screen, as a user does. */

@@ -29,6 +29,7 @@ import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.widgets.clip.ClipHeaderActivity;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class UserAccountTest {
     public void backend() {
         TestBackend.start();
         TestBackend.logIn();
+    }
+
+    @After
+    public void awaitAnswers() {
+        TestBackend.awaitAnswers();
     }
 
     static Intent started() {
