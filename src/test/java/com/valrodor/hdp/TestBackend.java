@@ -34,7 +34,6 @@ public final class TestBackend {
 
     /** Also grants the permissions a user grants at the first start, for this test's application. */
     public static synchronized void start() {
-        awaitAnswers();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
@@ -58,9 +57,9 @@ public final class TestBackend {
     }
 
     /**
-     * Lets the requests still under way answer on this test's main looper. Each test also calls it
-     * at its end: an answer posted while the next test's environment is set up runs before that
-     * test's application exists.
+     * Lets the requests still under way answer on this test's main looper; each test calls it at its
+     * end, as an answer posted while the next test's environment is set up runs before that test's
+     * application exists.
      */
     public static void awaitAnswers() {
         Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
