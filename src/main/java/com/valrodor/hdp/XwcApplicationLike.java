@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.igexin.sdk.PushManager;
@@ -251,6 +252,10 @@ public class XwcApplicationLike extends Application {
 
             @Override
             public void onError(Call call, Exception e) {
+                Toast.makeText(XwcApplicationLike.this, "下载失败，请重试", Toast.LENGTH_SHORT).show();
+                if (!mActivityList.isEmpty()) {
+                    checkAppVersion(mActivityList.get(mActivityList.size() - 1));
+                }
             }
 
             @Override
