@@ -330,7 +330,7 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
                 TimeDelayData result = JSON.parseObject(response, TimeDelayData.class);
                 if (result.isSuccess()) {
                     Log.e("time", response);
-                    if (!TextUtils.isEmpty(result.getId())) {
+                    if (!TextUtils.isEmpty(result.getId()) && timer != null) {
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
@@ -362,7 +362,9 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
                     Log.e("tiemDelay", response);
                     if (result.isTimeOutSoon()) {
                         if (result.isExtended()) {
-                            timer.cancel();
+                            if (timer != null) {
+                                timer.cancel();
+                            }
                         } else {
                             showTimeDelayDialog(String.valueOf(result.getId()));
                         }
@@ -418,7 +420,9 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
                             if (result.isSuccess()) {
                                 ToastUtil.showToast(getApplicationContext(),
                                         "延时成功");
-                                timer.cancel();
+                                if (timer != null) {
+                                    timer.cancel();
+                                }
                                 dialog.dismiss();
                             }
                         }
@@ -524,7 +528,7 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
     }
 
     protected synchronized void dismissDialog() {
-        if (mDialog != null && mDialog.isShowing()) {
+        if (mDialog != null) {
             try {
                 mDialog.dismiss();
                 mDialog = null;
