@@ -1,6 +1,8 @@
 package com.valrodor.hdp.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -75,7 +77,14 @@ public class MoneyOutNewActivity extends BaseActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				view.loadUrl(url);
+				if (isSameHost(url)) {
+					view.loadUrl(url);
+				} else {
+					try {
+						MoneyOutNewActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+					} catch (ActivityNotFoundException e) {
+					}
+				}
 				return true;
 			}
 		});
@@ -86,6 +95,11 @@ public class MoneyOutNewActivity extends BaseActivity {
 		mWebView.setWebChromeClient(new HarlanWebChromeClient(this, mDialog));
 
 		mWebView.loadUrl(mUrl);
+	}
+
+	private boolean isSameHost(String url) {
+		String host = Uri.parse(url).getHost();
+		return host != null && mUrl != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost());
 	}
 
 	@Override
