@@ -114,6 +114,7 @@ public class AppealAddActivity extends BaseActivity {
                         temppath, null, new File(path).lastModified());
             } catch (Exception e) {
                 e.printStackTrace();
+                Util.toastShortShow(getApplicationContext(), "图片处理失败，请重新选择");
             }
         }
     }
