@@ -84,6 +84,19 @@ public class DispatchTaskActivityNew extends BaseActivity implements CompoundBut
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        aliveHandler.removeCallbacks(aliveRunnable);
+        aliveHandler.post(aliveRunnable);
+    }
+
+    @Override
+    public void onPause() {
+        aliveHandler.removeCallbacks(aliveRunnable);
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         aliveHandler.removeCallbacks(aliveRunnable);
         super.onDestroy();
@@ -122,7 +135,8 @@ public class DispatchTaskActivityNew extends BaseActivity implements CompoundBut
         OkHttpNetManager.getInstance().requestTriggerStatus(new StringCallback() {
             @Override
             public void onError(Call call, Exception e) {
-
+                binding.btnDispatch.setEnabled(false);
+                onHeepException(e);
             }
 
             @Override
@@ -131,6 +145,7 @@ public class DispatchTaskActivityNew extends BaseActivity implements CompoundBut
                 try {
                     result = JSON.parseObject(response, TriggerStatusResult.class);
                 } catch (Exception e) {
+                    binding.btnDispatch.setEnabled(false);
                     return;
                 }
                 if (result != null && result.isSuccess()) {
@@ -144,6 +159,7 @@ public class DispatchTaskActivityNew extends BaseActivity implements CompoundBut
         isTaskDispatching = dispatching;
         mViewModel.setTaskDispatching(dispatching);
         binding.btnDispatch.setText(dispatching ? "停止接单" : "开始接单");
+        binding.btnDispatch.setEnabled(true);
     }
 
     /**
