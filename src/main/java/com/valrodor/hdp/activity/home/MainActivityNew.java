@@ -186,7 +186,15 @@ public class MainActivityNew extends BaseSupportActivity {
 
 			@Override
 			public void onResponse(String response) {
-				FreezeReslut result = JSON.parseObject(response, FreezeReslut.class);
+				FreezeReslut result = null;
+				try {
+					result = JSON.parseObject(response, FreezeReslut.class);
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+				if (result == null) {
+					return;
+				}
 				if (result.isSuccess()) {
 
 					String startTime = result.getFreeze().getStarttime();
@@ -455,6 +463,9 @@ public class MainActivityNew extends BaseSupportActivity {
 					try {
 						result = JSON.parseObject(response, RulemsgResult.class);
 					} catch (com.alibaba.fastjson.JSONException e) {
+						return;
+					}
+					if (result == null) {
 						return;
 					}
 
