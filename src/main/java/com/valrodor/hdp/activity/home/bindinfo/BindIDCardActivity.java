@@ -503,7 +503,8 @@ public class BindIDCardActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
-                        if(Build.VERSION.SDK_INT < 24){
+                        if(Build.VERSION.SDK_INT < 24 || !EasyPermissions.hasPermissions(BindIDCardActivity.this,
+                                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                             openCamera();
                         }else{
                             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -549,7 +550,9 @@ public class BindIDCardActivity extends BaseActivity implements View.OnClickList
         }else{
             photoFile = new File(Environment.getExternalStorageDirectory(), "koudaizhuan_idcardimg.jpg");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+            Uri outputUri = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(photoFile)
+                    : FileProvider.getUriForFile(this, "com.valrodor.hdp.fileProvider", photoFile);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
             startActivityForResult(intent, 10001);
         }
     }
@@ -598,6 +601,9 @@ public class BindIDCardActivity extends BaseActivity implements View.OnClickList
                         Util.bitmapToFile(Util.resizeBitmapByOptions(path, 640, 640), temppath, 60);
                         uploadImg(R.id.btn_frontimg, temppath, null);
                     }else{
+                        if (photoFile == null) {
+                            photoFile = new File(Environment.getExternalStorageDirectory(), "koudaizhuan_idcardimg.jpg");
+                        }
                         ImageView iv = (ImageView) findViewById(R.id.btn_frontimg);
                         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
                         // photoFile was set by the picker before the camera started. The decoded
