@@ -134,6 +134,9 @@ public class MyFlowTaskContentFragment extends BaseFragment
                                 // An unparsable body keeps the old rows and shows no message.
                                 return;
                             }
+                            if (result == null) {
+                                return;
+                            }
 
                             if (result.isSuccess()) {
                                 // Rows are replaced rather than appended, so a refresh never
@@ -176,11 +179,18 @@ public class MyFlowTaskContentFragment extends BaseFragment
                 new StringCallback() {
                     @Override
                     public void onResponse(String response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         mListView.hideMoreProgress();
                         OrderlistResult result = null;
                         try {
                             result = JSON.parseObject(response, OrderlistResult.class);
                         }catch (JSONException e){
+                            Util.toastShortShow(getActivity(), "请重试");
+                            return;
+                        }
+                        if (result == null) {
                             Util.toastShortShow(getActivity(), "请重试");
                             return;
                         }
