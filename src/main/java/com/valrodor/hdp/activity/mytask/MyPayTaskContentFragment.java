@@ -138,6 +138,10 @@ public class MyPayTaskContentFragment extends BaseFragment
                                 return;
                             }
 
+                            if (result == null) {
+                                return;
+                            }
+
                             if (result.isSuccess()) {
                                 // Rows are replaced rather than appended, so a refresh never
                                 // duplicates entries.
