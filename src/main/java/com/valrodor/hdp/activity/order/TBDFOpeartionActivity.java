@@ -191,7 +191,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOpeartionActivity.this))) {
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
                     String splitString = pastString;
-                    if(pastString.contains("【")){
+                    if(pastString.contains("【") && pastString.indexOf("】") > pastString.indexOf("【")){
                         splitString = pastString.substring(pastString.indexOf("【")+1,pastString.indexOf("】"));
                     }
 
@@ -260,7 +260,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
 
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
                     String splitString = pastString;
-                    if(pastString.contains("【")){
+                    if(pastString.contains("【") && pastString.indexOf("】") > pastString.indexOf("【")){
                         splitString = pastString.substring(pastString.indexOf("【")+1,pastString.indexOf("】"));
                     }
 
@@ -317,7 +317,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
 
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
                     String splitString = pastString;
-                    if(pastString.contains("【")){
+                    if(pastString.contains("【") && pastString.indexOf("】") > pastString.indexOf("【")){
                         splitString = pastString.substring(pastString.indexOf("【")+1,pastString.indexOf("】"));
                     }
 
@@ -376,7 +376,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
 
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
                     String splitString = pastString;
-                    if(pastString.contains("【")){
+                    if(pastString.contains("【") && pastString.indexOf("】") > pastString.indexOf("【")){
                         splitString = pastString.substring(pastString.indexOf("【")+1,pastString.indexOf("】"));
                     }
 
@@ -594,7 +594,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
             Util.displayToastShort(getApplicationContext(), "请输入商品地址再进行核对");
         }else if(TextUtils.isEmpty(mGoodsID)){
             Util.displayToastShort(getApplicationContext(), "无法核对~");
-        }else if (mKeyWord.contains("http") && mKeyWord.contains("https")){
+        }else if (mKeyWord.contains("http") || mKeyWord.contains("https")){
             if(mKeyWord.startsWith("http") || mKeyWord.startsWith("https")){
 
                 if (getCurrentFocus() != null) {
@@ -606,8 +606,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                 binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
                 binding.linCheckview.tvCheckresult.setText("正在核对，请稍等~");
                 // Network path. On success the result is stored per taskID through
-                // setOrderLinkIsChecked. On error only the message changes: checkResult and the
-                // stored result keep whatever value they had before.
+                // setOrderLinkIsChecked. An error stores result 2, the link cannot be checked.
                 OkHttpNetManager.getInstance().requestCheckGoodsId(mKeyWord, new StringCallback() {
                     @Override
                     public void onResponse(String s) {
@@ -637,6 +636,9 @@ public class TBDFOpeartionActivity extends BaseActivity {
                     public void onError(Call call, Exception e) {
                         binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
                         binding.linCheckview.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确");
+                        checkResult = 2;
+                        isChecked = true;
+                        mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult);
                     }
                 });
             }else{
@@ -678,8 +680,8 @@ public class TBDFOpeartionActivity extends BaseActivity {
     private void getTaskInfo() {
 
         showDialog("获取信息中...", "");
-        // A network error or an unsuccessful result closes the screen. A body that cannot be
-        // parsed only shows a toast and leaves the screen open without task data.
+        // A network error, an unsuccessful result or a body that cannot be parsed closes the
+        // screen.
         OkHttpNetManager.getInstance().requestOrderBuyinfo(taskID, taskType, new StringCallback() {
             @Override
             public void onError(Call call, Exception e) {
@@ -696,6 +698,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                     result = JSON.parseObject(s, OrderbuyInfoResult.class);
                 } catch (JSONException e) {
                     Util.toastShortShow(getApplicationContext(), "请重试");
+                    finish();
                     return;
                 }
                 if (result.isSuccess()) {
@@ -1144,7 +1147,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             // The picked image is written to the temp file with arguments 640, 640 and 60 before
-            // upload. Any exception here is only printed, so nothing is uploaded and no toast
+            // upload. Any exception here is printed, nothing is uploaded and a failure toast
             // appears.
             int postion = requestCode;
             String temppath = String.format(Environment.getExternalStorageDirectory().getAbsolutePath() + "/koudaizhuan/%d.jpg", requestCode);
@@ -1153,7 +1156,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                     try {
                         Util.bitmapToFile(Util.resizeBitmap(Util.getFilePathByUri(getContentResolver(), selectedImageUri), 640, 640), temppath, 60);
                         uploadImg(postion, temppath,null);
-                    } catch (Exception e) { e.printStackTrace(); }
+                    } catch (Exception e) { e.printStackTrace(); Util.toastShortShow(getApplicationContext(), "图片上传失败"); }
                 }
         }
     }
