@@ -316,6 +316,9 @@ public class FlowPddTest {
         answer(op, "白色");
         op.findViewById(R.id.check_ensure).performClick();
         assertEquals("请先上传截图", ShadowToast.getTextOfLatestToast());
+        answer(op, "黑色");
+        op.findViewById(R.id.check_ensure).performClick();
+        assertEquals("请先回答问题", ShadowToast.getTextOfLatestToast());
         assertEquals(0, order("20009").getIntValue("status"));
     }
 

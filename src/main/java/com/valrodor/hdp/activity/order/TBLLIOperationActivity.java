@@ -205,11 +205,12 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
     }
 
     /**
-     * Sets checkResult only when every answer has judge == 1, and never sets it back to false.
+     * Clears checkResult, then sets it only when every answer has judge == 1.
      * When there are no questions the adapter stays null, checkResult stays false, and submitting
      * stops at "请先回答问题".
      */
     private void verifyQuestion() {
+        checkResult = false;
         if (mainGoodsAdapter != null) {
             for (TBQuestionData data : mainGoodsAdapter.getData()) {
                 if (data.getJudge() != 1) {
@@ -430,6 +431,7 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
                             uploadImg(postion1, temppath, null);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Util.toastShortShow(getApplicationContext(), "图片上传失败");
                         }
                     }
                     break;
@@ -555,7 +557,6 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
             return;
         }
         viewModel.getTaskData().getType();
-        showDialog();
         if (mImgList != null) {
             for (int i = 0; i < mImgList.size(); i++) {
                 ImageData item = mImgList.get(i);
@@ -584,10 +585,12 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
             public void call() {
                 // imageParams1 carries the 直通车 image URL and stays "" if it was never uploaded.
                 // The keyword sent is whatever text the paste step left in tvSearchKeyword.
+                showDialog();
                 OkHttpNetManager.getInstance().requestUpdateOrderBuy(taskID, isflow, 1, imageParams1, imageParams2,null,null,null,null, 1, taskType, "", "","","", binding.tvSearchKeyword.getText().toString(), "", "", 0,"","","",null,new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e) {
                         dismissDialog();
+                        onHeepException(e);
                     }
 
                     @Override
