@@ -134,7 +134,7 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
         mBinding.ivZtcPic.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                pickOnePhoto(v.getId());
+                TBLLTaskActivity.this.onLongClick(v);
                 return true;
             }
         });
@@ -212,6 +212,7 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getBaseContext(), "图片更换失败");
                 }
             }
         }
@@ -263,20 +264,22 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
                         mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
                         imgsUriStr1 = Arrays.toString(mImgUris1);
                         imgsUriStr1 = imgsUriStr1.replaceAll("[\\[\\]\\s]", ""); //正则表达式
+                        String imgsUriStr2 = mImgUris2 != null ? Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "") : mTask.getItemimgs2();
                         // The combined list keeps step-1 URLs first and step-2 URLs after them.
                         // This matches the mAllImgMap keys, 0 to 2 and then 3 onward, which the
                         // image viewer uses to pair each URL with its label.
-                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
+                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
 
-                        // Only the step-1 list changes. The step-2 list is sent as last loaded
-                        // from the server.
-                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, mTask.getItemimgs2(), null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                        // Only the step-1 list changes. The step-2 list is sent as currently
+                        // held.
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, imgsUriStr2, null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", ""); //正则表达式
-                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
+                        imgsUriStr1 = mImgUris1 != null ? Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "") : mTask.getItemimgs1();
+                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
 
-                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), imgsUriStr2, null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, imgsUriStr2, null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                 } else {
                     Util.toastShortShow(getBaseContext(), "图片更换失败");
@@ -348,7 +351,8 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
 
     private void loadPic() {
         if (mTask.getItemimgs1() != null && mTask.getItemimgs1().length() > 0) {
-            ImageLoader.getInstance().displayImage(mTask.getPic(), mBinding.ivZtcPic, ImageLoadOptions.LOADING_OPTIONS);
+            mImgUris1 = mTask.getItemimgs1().split(",");
+            ImageLoader.getInstance().displayImage(mImgUris1[0], mBinding.ivZtcPic, ImageLoadOptions.LOADING_OPTIONS);
         }
         try {
             // The order here is step 1, then step 2, matching the mAllImgMap keys.
