@@ -335,7 +335,7 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
         if (mAddDatas != null && mAddDatas.size() != 0) {
             AddData myAddData1 = mAddDatas.get(0);
             ImageLoader.getInstance().displayImage(myAddData1.getPic(), mBinding.ivCom1product, ImageLoadOptions.LOADING_OPTIONS);
-            if (mAddDatas.size() == 2) {
+            if (mAddDatas.size() >= 2) {
                 AddData myAddData2 = mAddDatas.get(1);
                 ImageLoader.getInstance().displayImage(myAddData2.getPic(), mBinding.ivCom2product, ImageLoadOptions.LOADING_OPTIONS);
             }
@@ -700,6 +700,7 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
 
         // The placeholder stays until the update request succeeds. After a failure the view keeps
         // the placeholder rather than the old image.
+        final ImageView targetIv = iv;
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
@@ -713,7 +714,7 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
                     com.zhy.http.okhttp.callback.Callback<String> callBack = new StringCallback() {
                         @Override
                         public void onResponse(String s) {
-                            ImageLoader.getInstance().displayImage(uploadPath, iv, ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);
+                            ImageLoader.getInstance().displayImage(uploadPath, targetIv, ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);
                             Util.toastShortShow(getApplicationContext(), "更改成功");
                         }
 
@@ -723,23 +724,26 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
                         }
                     };
 
-                    // Only the group containing the view is replaced. The other two groups are
-                    // resent unchanged from mTask, under update type 11.
+                    // Only the group containing the view is replaced, and kept in mTask. The other
+                    // two groups are resent from mTask, under update type 11.
                     if (mStep1ImgPosition.containsKey(viewid)) {
                         mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
                         // Arrays.toString gives "[a, b]". Removing brackets and whitespace turns
                         // it back into the "a,b" form the server stores.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
                         mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs2(imgsUriStr2);
                         mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2 + "," + mTask.getItemimgs3()).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep3ImgPosition.containsKey(viewid)) {
                         mImgUris3[mStep3ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr3 = Arrays.toString(mImgUris3).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs3(imgsUriStr3);
                         mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs2() + "," + imgsUriStr3).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), mTask.getItemimgs2(), imgsUriStr3, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (viewid == 105) {
@@ -788,6 +792,7 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getBaseContext(), "图片更换失败");
                 }
             }
         }
@@ -920,23 +925,23 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
                             Util.bitmapToFile(loadedImage, Environment
                                     .getExternalStorageDirectory().getAbsolutePath()
                                     + "/youcaihua/" + mTuwen + "_1" + ".jpg", 100, false);
+                            try {
+                                // Registers the file in the gallery and then requests a media scan for the
+                                // same path.
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment
+                                        .getExternalStorageDirectory().getAbsolutePath()
+                                        + "/youcaihua/" + mTuwen + "_1" + ".jpg", mTuwen + "_1", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                    Uri.parse("file://"
+                                            + Environment.getExternalStorageDirectory()
+                                            .getAbsolutePath() + "/youcaihua/" + mTuwen + "_1" + ".jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        // Registers the file in the gallery and then requests a media scan for the
-                        // same path.
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment
-                                .getExternalStorageDirectory().getAbsolutePath()
-                                + "/youcaihua/" + mTuwen + "_1" + ".jpg", mTuwen + "_1", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://"
-                                    + Environment.getExternalStorageDirectory()
-                                    .getAbsolutePath() + "/youcaihua/" + mTuwen + "_1" + ".jpg")));
                 }
                 if (mTuwen.getImgpath2() != null && mTuwen.getImgpath2().length() > 0) {
                     ImageLoader.getInstance().displayImage(mTuwen.getImgpath2(), mBinding.ivPhoto2, ImageLoadOptions.LOADING_ORIGIN_OPTIONS, new SimpleImageLoadingListener() {
@@ -945,21 +950,21 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
                             Util.bitmapToFile(loadedImage, Environment
                                     .getExternalStorageDirectory().getAbsolutePath()
                                     + "/youcaihua/" + mTuwen + "_2" + ".jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment
+                                        .getExternalStorageDirectory().getAbsolutePath()
+                                        + "/youcaihua/" + mTuwen + "_2" + ".jpg", mTuwen + "_2", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                    Uri.parse("file://"
+                                            + Environment.getExternalStorageDirectory()
+                                            .getAbsolutePath() + "/youcaihua/" + mTuwen + "_2" + ".jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment
-                                .getExternalStorageDirectory().getAbsolutePath()
-                                + "/youcaihua/" + mTuwen + "_2" + ".jpg", mTuwen + "_2", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://"
-                                    + Environment.getExternalStorageDirectory()
-                                    .getAbsolutePath() + "/youcaihua/" + mTuwen + "_2" + ".jpg")));
                 }
 
                 if (mTuwen.getImgpath3() != null && mTuwen.getImgpath3().length() > 0) {
@@ -969,21 +974,21 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
                             Util.bitmapToFile(loadedImage, Environment
                                     .getExternalStorageDirectory().getAbsolutePath()
                                     + "/youcaihua/" + mTuwen + "_3" + ".jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment
+                                        .getExternalStorageDirectory().getAbsolutePath()
+                                        + "/youcaihua/" + mTuwen + "_3" + ".jpg", mTuwen + "_3", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                    Uri.parse("file://"
+                                            + Environment.getExternalStorageDirectory()
+                                            .getAbsolutePath() + "/youcaihua/" + mTuwen + "_3" + ".jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment
-                                .getExternalStorageDirectory().getAbsolutePath()
-                                + "/youcaihua/" + mTuwen + "_3" + ".jpg", mTuwen + "_3", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://"
-                                    + Environment.getExternalStorageDirectory()
-                                    .getAbsolutePath() + "/youcaihua/" + mTuwen + "_3" + ".jpg")));
                 }
             }
         });
