@@ -577,18 +577,18 @@ public class TaskCommentActivity extends BaseActivity implements
                                                       View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage,
                                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_1.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_1.jpg", mTuwen + "_1", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_1.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(),"图片已下载");
 
 
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_1.jpg", mTuwen + "_1", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_1.jpg")));
                 }
                 if (mTuwen.getImgpath2() != null
                         && mTuwen.getImgpath2().length() > 0) {
@@ -598,17 +598,17 @@ public class TaskCommentActivity extends BaseActivity implements
                                                       View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage,
                                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_2.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_2.jpg", mTuwen + "_2", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_2.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(),"图片已下载");
 
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_2.jpg", mTuwen + "_2", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_2.jpg")));
                 }
                 if (mTuwen.getImgpath3() != null
                         && mTuwen.getImgpath3().length() > 0) {
@@ -618,17 +618,17 @@ public class TaskCommentActivity extends BaseActivity implements
                                                       View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage,
                                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_3.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_3.jpg", mTuwen + "_3", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_3.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(),"图片已下载");
 
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_3.jpg", mTuwen + "_3", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_3.jpg")));
                 }
                 if (mTuwen.getImgpath4() != null
                         && mTuwen.getImgpath4().length() > 0) {
@@ -638,17 +638,17 @@ public class TaskCommentActivity extends BaseActivity implements
                                                       View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage,
                                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_4.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_4.jpg", mTuwen + "_4", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_4.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(),"图片已下载");
 
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_4.jpg", mTuwen + "_4", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_4.jpg")));
                 }
                 if (mTuwen.getImgpath5() != null
                         && mTuwen.getImgpath5().length() > 0) {
@@ -658,18 +658,18 @@ public class TaskCommentActivity extends BaseActivity implements
                                                       View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage,
                                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_5.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_5.jpg", mTuwen + "_5", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_5.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(),"图片已下载");
 
 
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_5.jpg", mTuwen + "_5", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/" + mTuwen + "_5.jpg")));
                 }
             }
 
@@ -763,6 +763,7 @@ public class TaskCommentActivity extends BaseActivity implements
         } else {
             ib = (ImageButton) findViewById(btnid);
         }
+        final ImageButton targetBtn = ib;
         // The uploading placeholder stays until completion replaces it with the uploaded image, or
         // restores the add-image drawable on failure.
         ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
@@ -789,7 +790,7 @@ public class TaskCommentActivity extends BaseActivity implements
                                         ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);
                             }
                         } else {
-                            ib.setImageResource(R.drawable.fqss_tianjiatupian);
+                            targetBtn.setImageResource(R.drawable.fqss_tianjiatupian);
                             Util.toastShortShow(getBaseContext(), "评论图片上传失败");
                         }
                     }
