@@ -286,6 +286,17 @@ public class PayDetailTest {
     }
 
     @Test
+    public void aSecondReplacementKeepsTheFirst() throws Exception {
+        Activity a = paidJdOrder();
+        replace(a, 2021);
+        TestBackend.await(() -> order("20005").getString("itemimgs1").contains("/upload/10001-"));
+        String step1 = order("20005").getString("itemimgs1");
+        replace(a, 2031);
+        TestBackend.await(() -> order("20005").getString("itemimgs2").contains("/upload/10001-"));
+        assertEquals(step1, order("20005").getString("itemimgs1"));
+    }
+
+    @Test
     public void failedUploadLeavesTheOrderAsItWas() throws Exception {
         Activity a = paidJdOrder();
         TestBackend.settle();

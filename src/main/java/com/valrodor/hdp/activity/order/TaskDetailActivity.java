@@ -261,6 +261,11 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                         mWenzi = result.getOrderselllist_wz();
                         mAddDatas = result.getOrderselllist_com();
                         keywordData = result.getOrderbuy_keyword();
+                        if (mTask == null) {
+                            Util.toastShortShow(getApplicationContext(), "任务详情获取失败");
+                            onBackPressed();
+                            return;
+                        }
                         if (result.getOrderbuy_keyword().getSortmsg().equals("直通车")) {//设置ztc_Pic
                             mBinding.ivZtc.setVisibility(View.VISIBLE);//直通车
                         } else {
@@ -813,7 +818,8 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
         }
         // The uploading placeholder stays until the new image is displayed after a successful
         // update; on failure only a toast is shown.
-        iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
+        final ImageView targetIv = iv;
+        targetIv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken,
                 new UpCompletionHandler() {
@@ -826,8 +832,13 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                             com.zhy.http.okhttp.callback.Callback<String> callBack = new StringCallback() {
                                 @Override
                                 public void onResponse(String s) {
-                                    ImageLoader.getInstance().displayImage(uploadPath, iv, ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);//显示上传成功后的图片,直接上传成功就显示
-                                    Util.toastShortShow(getApplicationContext(), "更改成功");
+                                    BaseResult updateResult = JSON.parseObject(s, BaseResult.class);
+                                    if (updateResult != null && updateResult.isSuccess()) {
+                                        ImageLoader.getInstance().displayImage(uploadPath, targetIv, ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);//显示上传成功后的图片,直接上传成功就显示
+                                        Util.toastShortShow(getApplicationContext(), "更改成功");
+                                    } else {
+                                        Util.toastShortShow(getApplicationContext(), "图片更换失败");
+                                    }
                                 }
 
                                 @Override
@@ -846,34 +857,36 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                                 // whitespace, turning it back into the comma list "a,b" that is
                                 // sent to the server.
                                 String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
-                                mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
-                                // Action 11 resends all three step lists. Only the patched one is
-                                // built from the local array; the other two come from mTask as
-                                // last loaded.
-                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(),
+                                mAllImgUris = (imgsUriStr1 + "," + joinUris(mImgUris2, mTask.getItemimgs2()) + "," + joinUris(mImgUris3, mTask.getItemimgs3())).split(",");
+                                // Action 11 resends all three step lists. Each is built from its
+                                // local array; a step with no array comes from mTask as last
+                                // loaded.
+                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, joinUris(mImgUris2, mTask.getItemimgs2()), joinUris(mImgUris3, mTask.getItemimgs3()),
                                         null, null,null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (mStep2ImgPosition.containsKey(viewid)) {
                                 mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
 
                                 String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                                mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2 + "," + mTask.getItemimgs3()).split(",");
-                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(),
+                                mAllImgUris = (joinUris(mImgUris1, mTask.getItemimgs1()) + "," + imgsUriStr2 + "," + joinUris(mImgUris3, mTask.getItemimgs3())).split(",");
+                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, joinUris(mImgUris1, mTask.getItemimgs1()), imgsUriStr2, joinUris(mImgUris3, mTask.getItemimgs3()),
                                         null, null,null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (mStep3ImgPosition.containsKey(viewid)) {
                                 mImgUris3[mStep3ImgPosition.get(viewid)] = uploadPath;
 
                                 String imgsUriStr3 = Arrays.toString(mImgUris3).replaceAll("[\\[\\]\\s]", "");
-                                mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs2() + "," + imgsUriStr3).split(",");
-                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), mTask.getItemimgs2(), imgsUriStr3,
+                                mAllImgUris = (joinUris(mImgUris1, mTask.getItemimgs1()) + "," + joinUris(mImgUris2, mTask.getItemimgs2()) + "," + imgsUriStr3).split(",");
+                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, joinUris(mImgUris1, mTask.getItemimgs1()), joinUris(mImgUris2, mTask.getItemimgs2()), imgsUriStr3,
                                         null, null,null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (viewid == 105) {
 
+                                ensureStep5Imgs();
                                 mStep5Imgs[0] = uploadPath;
                                 // Action 14 updates the step-5 images, sent as one comma-joined
                                 // string with the review image first and the express image second.
                                 OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 14, mTask.getItemimgs1(), mTask.getItemimgs2(), null,
                                         null, mStep5Imgs[0] + "," + mStep5Imgs[1],null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (viewid == 106) {
+                                ensureStep5Imgs();
                                 mStep5Imgs[1] = uploadPath;
                                 OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 14, null, null, null,
                                         null, mStep5Imgs[0] + "," + mStep5Imgs[1],null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
@@ -884,6 +897,17 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                         }
                     }
                 }, null);
+    }
+
+    private String joinUris(String[] uris, String fallback) {
+        return uris != null ? Arrays.toString(uris).replaceAll("[\\[\\]\\s]", "") : fallback;
+    }
+
+    private void ensureStep5Imgs() {
+        if (mStep5Imgs == null || mStep5Imgs.length < 2) {
+            String first = (mStep5Imgs != null && mStep5Imgs.length > 0) ? mStep5Imgs[0] : "";
+            mStep5Imgs = new String[]{first, ""};
+        }
     }
 
     private void pickOnePhoto(int viewid) {//可以选择一张图片
