@@ -49,6 +49,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 
 import okhttp3.Call;
@@ -229,26 +230,34 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
                     // Step 1 is checked first, so an id present in both maps only updates step 1.
                     // A view in neither map is still uploaded but sends no order update.
                     if (mStep1ImgPosition.containsKey(viewid)) {
+                        if (mImgUris1 == null) {
+                            mImgUris1 = initUris(mTask.getItemimgs1(), mStep1ImgPosition);
+                        }
                         mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
                         // Arrays.toString gives "[a, b]", and stripping brackets and whitespace
                         // turns that into "a,b", the comma list sent to the server. Any whitespace
                         // inside a URL is removed as well.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
 
-                        // Only the changed step is rebuilt here; the other step's list is sent as
+                        // The other step's list is sent as currently held on this screen, or as
                         // held in mTask from the last fetch. mAllImgUris is refreshed so the image
                         // viewer sees the new URL.
-                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
+                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
+                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, imgsUriStr1, mTask.getItemimgs2(), null,
+                                11, imgsUriStr1, imgsUriStr2, null,
                                 null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
+                        if (mImgUris2 == null) {
+                            mImgUris2 = initUris(mTask.getItemimgs2(), mStep2ImgPosition);
+                        }
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
+                        String imgsUriStr1 = joinUris(mImgUris1, mTask.getItemimgs1());
 
-                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
+                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, mTask.getItemimgs1(), imgsUriStr2, null,
+                                11, imgsUriStr1, imgsUriStr2, null,
                                 null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                 } else {
@@ -256,6 +265,21 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
                 }
             }
         }, null);
+    }
+
+    private String joinUris(String[] uris, String fallback) {
+        return uris == null ? fallback : Arrays.toString(uris).replaceAll("[\\[\\]\\s]", "");
+    }
+
+    private String[] initUris(String saved, HashMap<Integer, Integer> positions) {
+        String[] uris = TextUtils.isEmpty(saved) ? new String[0] : saved.split(",");
+        int size = Collections.max(positions.values()) + 1;
+        if (uris.length >= size) {
+            return uris;
+        }
+        String[] grown = Arrays.copyOf(uris, size);
+        Arrays.fill(grown, uris.length, size, "");
+        return grown;
     }
 
     private void updateView(OrderbuyInfoResult result) {
