@@ -186,7 +186,10 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
         mBinding.ivPayPic.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                pickOnePhoto(100);
+                if (isGetToken)
+                    pickOnePhoto(100);
+                else
+                    Util.toastShortShow(getBaseContext(), "请稍后再试");
                 return true;
             }
         });
@@ -591,7 +594,7 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
         String timeStamp = String.valueOf(System.currentTimeMillis());
         final String root = String.format("%s-%s-%s", xwcId, taskId, timeStamp) + ".jpg";
         String uptoken = mApplication.getAccountData("key_uptoken_image");
-        final ImageView iv = (ImageView) findViewById(viewid);
+        final ImageView iv = viewid == 100 ? mBinding.ivPayPic : (ImageView) findViewById(viewid);
         // The placeholder shows until the server update succeeds. On success the uploaded image is
         // loaded from its public URL: the key_uptoken_path prefix followed by the key.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
@@ -617,7 +620,7 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                         }
                     };
                     // The target view decides which image field changes: a step-1 slot, a step-2
-                    // slot, the comment screenshot or the logistics screenshot. Other ids upload
+                    // slot, the comment screenshot, the logistics screenshot or the pay picture. Other ids upload
                     // the file but update nothing.
                     if (mStep1ImgPosition.containsKey(viewid)) {
                         mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
@@ -625,20 +628,22 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                         // b]", and removing brackets and whitespace gives "a,b". Whitespace inside
                         // a URL is removed too.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
                         // The viewer list is rebuilt as step-1 images followed by step-2 images,
                         // so viewer positions follow that order.
                         mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
                         // Only the first image field changes. The second and third are resent
-                        // exactly as the server last returned them.
+                        // as currently held.
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
                                 imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(),
                                 null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs2(imgsUriStr2);
                         mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
                         // Only the second image field changes. The first and third are resent
-                        // exactly as the server last returned them.
+                        // as currently held.
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
                                 mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(),
                                 null, null, null, 0,  mTaskType, "", "", "", "", callBack);
@@ -654,6 +659,11 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
                                 "", null, null, null, mStep5Imgs[0] + "," + mStep5Imgs[1]
                                 , null, 0,  mTaskType, "", "", "", "", callBack);
+                    } else if (viewid == 100) {
+                        mTask.setItemimgs3(uploadPath);
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
+                                mTask.getItemimgs1(), mTask.getItemimgs2(), uploadPath,
+                                null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                 } else {
                     Util.toastShortShow(getBaseContext(), "图片更换失败");
@@ -696,6 +706,7 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getBaseContext(), "图片更换失败");
                 }
             }
         }
@@ -812,17 +823,17 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage, Environment.getExternalStorageDirectory()
                                     .getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg", 100, false);
+                            try {
+                                android.provider.MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory()
+                                        .getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg", mTuwen + "_1", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        android.provider.MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory()
-                                .getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg", mTuwen + "_1", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg")));
                 }
                 if(mTuwen.getImgpath2()!=null && mTuwen.getImgpath2().length()>0) {
                     ImageLoader.getInstance().displayImage(mTuwen.getImgpath2(), mBinding.ivPhoto2, ImageLoadOptions.LOADING_ORIGIN_OPTIONS, new SimpleImageLoadingListener() {
@@ -830,17 +841,17 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage, Environment.getExternalStorageDirectory()
                                     .getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg", 100, false);
+                            try {
+                                android.provider.MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory()
+                                        .getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg", mTuwen + "_2", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        android.provider.MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory()
-                                .getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg", mTuwen + "_2", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg")));
                 }
                 if(mTuwen.getImgpath3()!=null && mTuwen.getImgpath3().length()>0) {
                     ImageLoader.getInstance().displayImage(mTuwen.getImgpath3(), mBinding.ivPhoto3, ImageLoadOptions.LOADING_ORIGIN_OPTIONS, new SimpleImageLoadingListener() {
@@ -848,17 +859,17 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage, Environment.getExternalStorageDirectory()
                                     .getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg", 100, false);
+                            try {
+                                android.provider.MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory()
+                                        .getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg", mTuwen + "_3", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        android.provider.MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory()
-                                .getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg", mTuwen + "_3", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg")));
                 }
             }
         });
