@@ -322,9 +322,9 @@ public class PayOperationTest {
         ActivityTaskTaoPayBackOldBinding b = field(screen, "binding");
         paste(b.tvPasteKeyword, KEYWORD);
         checkGoods(screen, R.id.cbtn_CheckGoodsID, TB_LINK, "核对结果:正确");
-        uploadBatch(screen, R.id.btn_step1uploadall, 5);
+        uploadBatch(screen, R.id.btn_step1uploadall, 4);
         uploadOne(screen, 2131);
-        awaitUploads(screen, 2101, 2102, 2111, 2112, 2113, 2131);
+        awaitUploads(screen, 2101, 2102, 2111, 2112, 2131);
         b.edLt.setText("优品客服");
         fill(b.etPaymoney, b.etPickOrderid, "98", "1234567890125");
         tapSubmit(screen);

@@ -323,17 +323,17 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                 // of mAllImgUris. Step 1 images come first, then the payment image. With two added
                 // products the keys 0–6 cover main head and tail, product 1 head and tail, product
                 // 2 head and tail, and payment.
-                mAllImgMap.put(2, new ImgData(idStep1Array[3], "附加商品1头部", "浏览店铺"));
-                mAllImgMap.put(3, new ImgData(idStep1Array[4], "附加商品1尾部", "浏览店铺"));
-                mAllImgMap.put(4, new ImgData(idStep1Array[5], "附加商品2头部", "浏览店铺"));
-                mAllImgMap.put(5, new ImgData(idStep1Array[6], "附加商品2尾部", "浏览店铺"));
+                mAllImgMap.put(2, new ImgData(idStep1Array[2], "附加商品1头部", "浏览店铺"));
+                mAllImgMap.put(3, new ImgData(idStep1Array[3], "附加商品1尾部", "浏览店铺"));
+                mAllImgMap.put(4, new ImgData(idStep1Array[4], "附加商品2头部", "浏览店铺"));
+                mAllImgMap.put(5, new ImgData(idStep1Array[5], "附加商品2尾部", "浏览店铺"));
                 mAllImgMap.put(6, new ImgData(idStep2Array[0], "下单支付", "聊天下单支付"));
             } else {// 添加了一个商品
                 // With one added product the keys are 0–4, and payment moves to key 4. The entries
-                // at indices 3 and 4 of the concatenated id array are the first added product's
+                // at indices 2 and 3 of the concatenated id array are the first added product's
                 // cells.
-                mAllImgMap.put(2, new ImgData(idStep1Array[3], "附加商品1头部", "浏览店铺"));
-                mAllImgMap.put(3, new ImgData(idStep1Array[4], "附加商品1尾部", "浏览店铺"));
+                mAllImgMap.put(2, new ImgData(idStep1Array[2], "附加商品1头部", "浏览店铺"));
+                mAllImgMap.put(3, new ImgData(idStep1Array[3], "附加商品1尾部", "浏览店铺"));
                 mAllImgMap.put(4, new ImgData(idStep2Array[0], "下单支付", "聊天下单支付"));
             }
         }
@@ -757,26 +757,31 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                         // server field uses.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
                         // Rebuilt so the viewer's URL list stays aligned with mAllImgMap. The
-                        // other step keeps the string last loaded from the server.
-                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
+                        // other step keeps its current list.
+                        String imgsUriStr2 = mImgUris2 == null ? mTask.getItemimgs2()
+                                : Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
+                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(), null,
+                                11, imgsUriStr1, imgsUriStr2, mTask.getItemimgs3(), null,
                                 null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
 
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
+                        String imgsUriStr1 = mImgUris1 == null ? mTask.getItemimgs1()
+                                : Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(), null,
+                                11, imgsUriStr1, imgsUriStr2, mTask.getItemimgs3(), null,
                                 null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (viewid == R.id.iv_step5msg) {
                         mStep5Imgs[0] = uploadPath;
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, "", null, null, null, mStep5Imgs[0] + "," + mStep5Imgs[1],
+                                11, "", null, null, null,
+                                mStep5Imgs.length > 1 ? mStep5Imgs[0] + "," + mStep5Imgs[1] : mStep5Imgs[0],
                                 null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (viewid == R.id.iv_step5img_express) {
                         mStep5Imgs[1] = uploadPath;
@@ -797,17 +802,30 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
         pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         pickIntent.setType("image/*");
         Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
-        startActivityForResult(chooserIntent, viewid);
+        startActivityForResult(chooserIntent, viewid & 0xffff);
+    }
+
+    private int findViewIdByRequestCode(int requestCode) {
+        for (Integer id : mStep1ImgPosition.keySet()) {
+            if ((id & 0xffff) == requestCode)
+                return id;
+        }
+        for (Integer id : mStep2ImgPosition.keySet()) {
+            if ((id & 0xffff) == requestCode)
+                return id;
+        }
+        return requestCode;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The request code names the image view being replaced: its id from pickOnePhoto, or the
-        // low 16 bits of a step 5 view's id from the long-click handlers.
+        // The request code names the image view being replaced: the low 16 bits of its id, from
+        // pickOnePhoto or from the step 5 long-click handlers.
         if (resultCode == Activity.RESULT_OK) {
             // 获取在哪个图片上更改,将requestCode作为照片名
             int postion = requestCode == (R.id.iv_step5msg & 0xffff) ? R.id.iv_step5msg
-                    : requestCode == (R.id.iv_step5img_express & 0xffff) ? R.id.iv_step5img_express : requestCode;
+                    : requestCode == (R.id.iv_step5img_express & 0xffff) ? R.id.iv_step5img_express
+                    : findViewIdByRequestCode(requestCode);
             // The temp file is named after the view id, for example
             // "<external>/valrodor/<viewid>.jpg". Picking again for the same view overwrites it.
             final String temppath = String.format(Environment.getExternalStorageDirectory().getAbsolutePath()
@@ -828,6 +846,7 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getBaseContext(), "图片更换失败");
                 }
             }
         }
@@ -889,6 +908,7 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                     @Override
                     public void onError(Call call, Exception e) {
                         TaskDetailPayBackOldActivity.this.dismissDialog();
+                        TaskDetailPayBackOldActivity.this.onHeepException(e);
                     }
 
                     @Override
