@@ -349,7 +349,7 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
         int widthStep2 = Util.dp2px(getApplicationContext(), 220) / binding.gridLayoutStep2.getColumnCount();
         int[] idStep2ArrayNoadd = getResources().getIntArray(R.array.pdd_pay_title_liulan_id);
         idStep2Array = idStep2ArrayNoadd;
-        if ((mTask.getFlash_type() == 70) && (mTask.getFlash_type() == 71)) {
+        if ((mTask.getFlash_type() == 70) || (mTask.getFlash_type() == 71)) {
             mAllImgMap.put(0, new ImgData(idStep2Array[0], "", "店内商品1分享图"));
             mAllImgMap.put(1, new ImgData(idStep2Array[1], "", "店内商品2分享图"));
         } else {
@@ -357,7 +357,7 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
             mAllImgMap.put(3, new ImgData(idStep2Array[1], "", "店内商品2分享图"));
         }
 
-        if ((mTask.getFlash_type() == 70) && (mTask.getFlash_type() == 71)) {
+        if ((mTask.getFlash_type() == 70) || (mTask.getFlash_type() == 71)) {
             if (mTask.getBuytype().equals("发起拼单")) {
                 idStep3Array = getResources().getIntArray(R.array.pdd_pay_title_xiadan_id2);
                 mAllImgMap.put(2, new ImgData(idStep3Array[0], "", "发起拼单截图"));
@@ -465,9 +465,9 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
             e.printStackTrace();
         }
 
-        // This is the flat URL list the pager indexes: step 1 entries, then step 2, then step 3,
-        // joined in that order.
-        mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
+        // This is the flat URL list the pager indexes: step 1 grid entries (without the ztc
+        // picture), then step 2, then step 3, joined in that order.
+        mAllImgUris = buildPagerUris(mTask.getItemimgs1(), mTask.getItemimgs2(), mTask.getItemimgs3());
     }
 
     @OnClick(R.id.btn_connect)
@@ -787,9 +787,10 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
         else if (viewid == 106) iv = (ImageView) findViewById(R.id.iv_step5img_express);
         else if (viewid == 10) iv = (ImageView) findViewById(R.id.iv_ztc_pic);
         else iv = (ImageView) findViewById(viewid);
-        // The placeholder shows while the upload runs. iv is a field, so the completion callback
-        // draws into whichever view was picked last.
+        // The placeholder shows while the upload runs. The completion callback draws into the
+        // view captured for this upload.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong);
+        final ImageView targetView = iv;
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, root, uptoken, new UpCompletionHandler() {
             @Override
@@ -809,14 +810,14 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                         public void onResponse(String response) {
                             // The new image is shown only after the server accepts the update. The
                             // local URL arrays were already changed before the request.
-                            ImageLoader.getInstance().displayImage(uploadPath, iv, ImageLoadOptions
+                            ImageLoader.getInstance().displayImage(uploadPath, targetView, ImageLoadOptions
                                     .UPLOADOVER_LOADING_OPTIONS);
                             Util.toastShortShow(getApplicationContext(), "更改成功");
                         }
                     };
                     // The step maps take a view id and return its slot in that step's URL array,
-                    // so only the touched slot is replaced. The other two lists are sent unchanged
-                    // from mTask.
+                    // so only the touched slot is replaced. The other two lists are sent as
+                    // currently held.
                     if (mStep1ImgPosition.containsKey(viewid)) {
                         // Entry 0 is the ztc picture: cell i shows URL i + 1, as in loadStep2Pic.
                         mImgUris1[mStep1ImgPosition.get(viewid) + 1] = uploadPath;
@@ -826,38 +827,54 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
                         // mAllImgUris is rebuilt in the same step 1, 2, 3 order as loadStep2Pic,
                         // so the pager shows the new upload at the same position.
-                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
+                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
+                        String imgsUriStr3 = joinUris(mImgUris3, mTask.getItemimgs3());
+                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
                         // Step 1 to 3 image lists are sent with code 11. The step-5 pair below is
                         // sent with code 14.
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1,
-                                mTask.getItemimgs2(), mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                                imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                     else if (mStep2ImgPosition.containsKey(viewid)) {
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2 + "," + mTask.getItemimgs3()).split(",");
-                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask
-                                .getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "",
+                        String imgsUriStr1 = joinUris(mImgUris1, mTask.getItemimgs1());
+                        String imgsUriStr3 = joinUris(mImgUris3, mTask.getItemimgs3());
+                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
+                                imgsUriStr1, imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "", "",
                                 "", "", callBack);
                     }
                     else if (mStep3ImgPosition.containsKey(viewid)) {
                         mImgUris3[mStep3ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr3 = Arrays.toString(mImgUris3).replaceAll("[\\[\\]\\s]", "");
-                        mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs2() + "," + imgsUriStr3).split(",");
-                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask
-                                .getItemimgs1(), mTask.getItemimgs2(), imgsUriStr3, null, null, null, 0, mTaskType, "",
+                        String imgsUriStr1 = joinUris(mImgUris1, mTask.getItemimgs1());
+                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
+                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
+                                imgsUriStr1, imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "",
                                 "", "", "", callBack);
                     } else if (viewid == 105) {
-                        // Writes index 0 or 1 and sends "msg,express". It needs mStep5Imgs to hold
-                        // two entries, and loadStep5Pic only builds two when msgimg contained a
-                        // comma.
+                        // Writes index 0 or 1 and sends "msg,express". A missing entry is filled
+                        // with an empty string first.
+                        ensureStep5Pair();
                         mStep5Imgs[0] = uploadPath;
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 14, mTask
                                 .getItemimgs1(), mTask.getItemimgs2(), null, null, mStep5Imgs[0] + "," + mStep5Imgs[1], null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (viewid == 106) {
+                        ensureStep5Pair();
                         mStep5Imgs[1] = uploadPath;
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 14, null, null,
                                 null, null, mStep5Imgs[0] + "," + mStep5Imgs[1], null, 0, mTaskType, "", "", "", "", callBack);
+                    } else if (viewid == 10) {
+                        if (mImgUris1 == null) mImgUris1 = new String[]{uploadPath};
+                        else mImgUris1[0] = uploadPath;
+                        String imgsUriStr1 = joinUris(mImgUris1, uploadPath);
+                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
+                        String imgsUriStr3 = joinUris(mImgUris3, mTask.getItemimgs3());
+                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1,
+                                imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
 
                 } else {
@@ -865,6 +882,23 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                 }
             }
         }, null);
+    }
+
+    private String joinUris(String[] uris, String fallback) {
+        return uris == null ? fallback : Arrays.toString(uris).replaceAll("[\\[\\]\\s]", "");
+    }
+
+    private String[] buildPagerUris(String imgs1, String imgs2, String imgs3) {
+        // Entry 0 of itemimgs1 is the ztc picture, which has no pager position.
+        int comma = imgs1 == null ? -1 : imgs1.indexOf(',');
+        String step1 = comma < 0 ? "" : imgs1.substring(comma + 1);
+        return (TextUtils.isEmpty(step1) ? imgs2 + "," + imgs3 : step1 + "," + imgs2 + "," + imgs3).split(",");
+    }
+
+    private void ensureStep5Pair() {
+        String[] pair = {"", ""};
+        if (mStep5Imgs != null) System.arraycopy(mStep5Imgs, 0, pair, 0, Math.min(mStep5Imgs.length, 2));
+        mStep5Imgs = pair;
     }
 
     private void pickOnePhoto(int viewid) {
@@ -901,6 +935,7 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片更换失败");
                 }
             }
         }
