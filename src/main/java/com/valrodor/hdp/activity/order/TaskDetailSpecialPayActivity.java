@@ -216,6 +216,7 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片处理失败");
                 }
             }
         }
@@ -573,9 +574,9 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
 
                     @Override
                     public void onError(Call call, Exception e) {
-                        // A network error here only closes the progress dialog; the user gets no
-                        // message.
+                        // A network error here closes the progress dialog and reports the error.
                         dismissDialog();
+                        onHeepException(e);
                     }
 
                     @Override
@@ -773,6 +774,7 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
             ib = (ImageView) this.findViewById(btnid);
             ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
         }
+        final ImageView targetIb = btnid > 3 ? ib : null;
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(temppath, root,uptoken
                 , new UpCompletionHandler() {
@@ -822,8 +824,8 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
                                         }
                                     });
                         } else {
-                            if (ib != null) {
-                                ib.setImageResource(R.drawable.fqss_tianjiatupian);
+                            if (targetIb != null) {
+                                targetIb.setImageResource(R.drawable.fqss_tianjiatupian);
                             }
                             Util.toastShortShow(getBaseContext(), "评论图片上传失败");
                         }
@@ -927,27 +929,27 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
                                     .getExternalStorageDirectory().getAbsolutePath()
                                     + "/youcaihua/"
                                     + mTuwen + "_1" + ".jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment
+                                        .getExternalStorageDirectory().getAbsolutePath()
+                                        + "/youcaihua/"
+                                        + mTuwen + "_1" + ".jpg", mTuwen+ "_1", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+
+                            // The media scanner broadcast makes the gallery list the saved file.
+                            sendBroadcast(new Intent(
+                                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                    Uri.parse("file://"
+                                            + Environment
+                                            .getExternalStorageDirectory().getAbsolutePath()
+                                            + "/youcaihua/"
+                                            + mTuwen + "_1" + ".jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment
-                                .getExternalStorageDirectory().getAbsolutePath()
-                                + "/youcaihua/"
-                                + mTuwen + "_1" + ".jpg", mTuwen+ "_1", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-
-                    // The media scanner broadcast makes the gallery list the saved file.
-                    sendBroadcast(new Intent(
-                            Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://"
-                                    + Environment
-                                    .getExternalStorageDirectory().getAbsolutePath()
-                                    + "/youcaihua/"
-                                    + mTuwen + "_1" + ".jpg")));
                 }
                 if(mTuwen.getImgpath2() != null && mTuwen.getImgpath2().length() > 0){
                     ImageLoader.getInstance().displayImage(mTuwen.getImgpath2(), mBinding.ivPhoto2, ImageLoadOptions.LOADING_ORIGIN_OPTIONS, new SimpleImageLoadingListener() {
@@ -958,27 +960,26 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
                                     .getExternalStorageDirectory().getAbsolutePath()
                                     + "/youcaihua/"
                                     + mTuwen + "_2" + ".jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment
+                                        .getExternalStorageDirectory().getAbsolutePath()
+                                        + "/youcaihua/"
+                                        + mTuwen + "_2" + ".jpg", mTuwen + "_2", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+
+                            sendBroadcast(new Intent(
+                                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                    Uri.parse("file://"
+                                            + Environment
+                                            .getExternalStorageDirectory().getAbsolutePath()
+                                            + "/youcaihua/"
+                                            + mTuwen + "_2" + ".jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment
-                                .getExternalStorageDirectory().getAbsolutePath()
-                                + "/youcaihua/"
-                                + mTuwen + "_2" + ".jpg", mTuwen + "_2", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-
-                    sendBroadcast(new Intent(
-                            Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://"
-                                    + Environment
-                                    .getExternalStorageDirectory().getAbsolutePath()
-                                    + "/youcaihua/"
-                                    + mTuwen + "_2" + ".jpg")));
                 }
                 if(mTuwen.getImgpath3() != null && mTuwen.getImgpath3().length() > 0){
                     ImageLoader.getInstance().displayImage(mTuwen.getImgpath3(), mBinding.ivPhoto3, ImageLoadOptions.LOADING_ORIGIN_OPTIONS, new SimpleImageLoadingListener() {
@@ -989,27 +990,26 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
                                     .getExternalStorageDirectory().getAbsolutePath()
                                     + "/youcaihua/"
                                     + mTuwen + "_3" + ".jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment
+                                        .getExternalStorageDirectory().getAbsolutePath()
+                                        + "/youcaihua/"
+                                        + mTuwen + "_3" + ".jpg", mTuwen + "_3", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+
+                            sendBroadcast(new Intent(
+                                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                    Uri.parse("file://"
+                                            + Environment
+                                            .getExternalStorageDirectory().getAbsolutePath()
+                                            + "/youcaihua/"
+                                            + mTuwen + "_3" + ".jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment
-                                .getExternalStorageDirectory().getAbsolutePath()
-                                + "/youcaihua/"
-                                + mTuwen + "_3" + ".jpg", mTuwen + "_3", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-
-                    sendBroadcast(new Intent(
-                            Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                            Uri.parse("file://"
-                                    + Environment
-                                    .getExternalStorageDirectory().getAbsolutePath()
-                                    + "/youcaihua/"
-                                    + mTuwen + "_3" + ".jpg")));
                 }
             }
         });
