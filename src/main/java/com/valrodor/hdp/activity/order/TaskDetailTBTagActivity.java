@@ -338,9 +338,9 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
         }
 
         try {
-            // The viewer URL list is the step-1 images followed by the itemimgs5 images, all split
-            // on commas.
-            mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs5()).split(",");
+            // The viewer URL list is the itemimgs5 images, which the step-1 views show, followed
+            // by the itemimgs1 images, all split on commas.
+            mAllImgUris = (mTask.getItemimgs5() + "," + mTask.getItemimgs1()).split(",");
 
             if (!TextUtils.isEmpty(mTask.getItemimgs5())) {
                 mImgUris2 = mTask.getItemimgs5().split(",");
@@ -711,6 +711,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
 
         // The placeholder stays until the whole upload and list update have finished.
         iv.setImageResource(R.drawable.zcrw_tupianshangchuangzhong); // 加载loading图片
+        final ImageView targetIv = iv;
 
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
         uploadManager.put(path, fileName, uptoken, new UpCompletionHandler() {
@@ -724,7 +725,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                         @Override
                         public void onResponse(String response) {
                             //设置图片
-                            ImageLoader.getInstance().displayImage(uploadPath, iv, ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);
+                            ImageLoader.getInstance().displayImage(uploadPath, targetIv, ImageLoadOptions.UPLOADOVER_LOADING_OPTIONS);
 
                             Util.toastShortShow(getApplicationContext(), "更改成功");
                         }
@@ -740,6 +741,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                         // leaves "a,b,c", the comma-joined form the server takes for this image
                         // list.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
                         mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
 
                         // Code 11 updates the three step image lists. The untouched lists are sent
@@ -749,6 +751,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                     } else if (mStep2ImgPosition.containsKey(viewid)) {//修改步骤2的图
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs2(imgsUriStr2);
                         mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2 + "," + mTask.getItemimgs3()).split(",");
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
@@ -756,6 +759,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                     } else if (mStep3ImgPosition.containsKey(viewid)) {//修改步骤3的图
                         mImgUris3[mStep3ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr3 = Arrays.toString(mImgUris3).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs3(imgsUriStr3);
                         mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs2() + "," + imgsUriStr3).split(",");
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
@@ -813,6 +817,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getBaseContext(), "图片更换失败");
                 }
             }
         }
@@ -945,34 +950,33 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                         @Override
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage, Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg", mTuwen + "_1", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg", mTuwen + "_1", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_1.jpg")));
                 }
                 if (mTuwen.getImgpath2() != null && mTuwen.getImgpath2().length() > 0) {
                     ImageLoader.getInstance().displayImage(mTuwen.getImgpath2(), mBinding.ivPhoto2, ImageLoadOptions.LOADING_ORIGIN_OPTIONS, new SimpleImageLoadingListener() {
                         @Override
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage, Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg", mTuwen + "_2", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg")));
                             dismissDialog();
 
                             Util.toastShortShow(getBaseContext(), "图片已下载");
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg", mTuwen + "_2", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_2.jpg")));
                 }
 
 
@@ -981,17 +985,17 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                         @Override
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Util.bitmapToFile(loadedImage, Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg", 100, false);
+                            try {
+                                MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg", mTuwen + "_3", null);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg")));
                             dismissDialog();
                             Util.toastShortShow(getBaseContext(), "图片已下载");
 
                         }
                     });
-                    try {
-                        MediaStore.Images.Media.insertImage(getContentResolver(), Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg", mTuwen + "_3", null);
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/youcaihua/" + mTuwen + "_3.jpg")));
                 }
 
 
