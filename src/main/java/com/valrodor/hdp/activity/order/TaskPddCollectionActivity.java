@@ -495,6 +495,7 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
                     UploadUtil.uploadImgByUploadImageView(this, postion, viewModel.getTaskData().getId(), temppath, null, new File(path).lastModified());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片处理失败，请重试");
                 }
             }
         }
@@ -602,6 +603,12 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
             Util.toastShortShow(getApplicationContext(), "您的问题回答错误");
             return;
         }
+        for (ImageData imageData : mImgList) {
+            if (imageData == null || imageData.getHttpPath() == null) {
+                Util.toastShortShow(getApplicationContext(), "请先上传全部截图");
+                return;
+            }
+        }
         int mType = viewModel.getTaskData().getType();
         showDialog();
         // Both strings are cleared on each press, so a second submit does not append to the first
@@ -630,22 +637,9 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
                 }
             }
         }
-        if (checkResult == 1) {
-            new AlertDialog.Builder(TaskPddCollectionActivity.this).setTitle("温馨提示")
-                    .setMessage("商品核对未通过，是否继续提交任务?")
-                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int whichButton) {
-                        }
-                    })
-                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialog, int whichButton) {
-                            // 点击“取消”后不做任何操作
-                        }
-                    }).show();
-        }
         // The update is sent only when the user confirms in the shop dialog. The searched keyword
         // text and checkResult go with it.
-        ShopInfoDialog shopInfoDialog = new ShopInfoDialog(TaskPddCollectionActivity.this, R.style.CustomDialog, viewModel.getTaskData().getTbshopname(), viewModel.getTaskData().getSelltbuser(), new ShopInfoDialog.callBack() {
+        final ShopInfoDialog shopInfoDialog = new ShopInfoDialog(TaskPddCollectionActivity.this, R.style.CustomDialog, viewModel.getTaskData().getTbshopname(), viewModel.getTaskData().getSelltbuser(), new ShopInfoDialog.callBack() {
             @Override
             public void call() {
                 OkHttpNetManager.getInstance().requestUpdateOrderBuy(taskID, isflow, 1, imageParams1, imageParams2,
@@ -655,6 +649,7 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
                             @Override
                             public void onError(Call call, Exception e) {
                                 dismissDialog();
+                                onHeepException(e);
                             }
 
                             @Override
@@ -679,7 +674,22 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
                         });
             }
         });
-        shopInfoDialog.show();
+        if (checkResult == 1) {
+            new AlertDialog.Builder(TaskPddCollectionActivity.this).setTitle("温馨提示")
+                    .setMessage("商品核对未通过，是否继续提交任务?")
+                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int whichButton) {
+                            shopInfoDialog.show();
+                        }
+                    })
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int whichButton) {
+                            // 点击“取消”后关闭进度框，不提交任务
+                            dismissDialog();
+                        }
+                    }).show();
+        } else
+            shopInfoDialog.show();
     }
 
     /**
@@ -744,6 +754,7 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
 
     //验证主商品问题
     private void verifyQuestion() {
+        verifyResult = false;
         if (mainGoodsAdapter != null) {
             List<TBQuestionData> questionList = mainGoodsAdapter.getData();
             for (TBQuestionData question : questionList) {
