@@ -721,6 +721,7 @@ public class TaskPddPayActivity extends BaseActivity implements View.OnLongClick
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Util.toastShortShow(getApplicationContext(), "图片上传失败");
                         }
                     }
                 } break;
@@ -756,6 +757,15 @@ public class TaskPddPayActivity extends BaseActivity implements View.OnLongClick
         }
         return lists;
     }
+    private boolean isAllUploaded(ArrayList<ImageData> list) {
+        for (ImageData data : list) {
+            if (data == null || data.getHttpPath() == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @OnClick(R.id.btn_uploadpic)
     public void updateTaskStatusClick(View v) {
         // Read again on every submit, because the check result can change after the step-two
@@ -806,6 +816,10 @@ public class TaskPddPayActivity extends BaseActivity implements View.OnLongClick
                     if (TextUtils.isEmpty(pickOrder)) {
                         Util.toastShortShow(getBaseContext(), "请填写订单编号");
                 } else if (pickOrder.contains("-")) {
+                    if (!isAllUploaded(mImgList)) {
+                        Util.toastShortShow(getApplicationContext(), "请确认上传全部截图");
+                        return;
+                    }
                     viewModel.getmAddDatas();
                     // Link-entry lists start at step two, so imageParams1 is a single space and
                     // the first two entries go to imageParams2.
@@ -891,6 +905,7 @@ public class TaskPddPayActivity extends BaseActivity implements View.OnLongClick
                     @Override
                     public void onError(Call call, Exception error) {
                         dismissDialog();
+                        onHeepException(error);
                     }
 
                     @Override
