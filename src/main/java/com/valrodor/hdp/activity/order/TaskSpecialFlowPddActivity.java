@@ -269,6 +269,7 @@ public class TaskSpecialFlowPddActivity extends BaseActivity implements View.OnL
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getBaseContext(), "图片处理失败，请重新选择");
                 }
             }
         }
