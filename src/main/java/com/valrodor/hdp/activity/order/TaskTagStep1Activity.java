@@ -165,6 +165,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(Util.getClipText(TaskTagStep1Activity.this))) {
                     String pastString = Util.getClipText(TaskTagStep1Activity.this);
+                    pastedURL.remove("hubi1");
                     if (TaskDataUtil.isPCTask(taskType)){
                         if (pastedURL.containsValue(pastString)){
                             binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
@@ -190,7 +191,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
                         if (pastString.contains("】")){
                             String temp = pastString.split("】")[0];
                             if (temp.contains("【")){
-                                if (pastedURL.containsValue(temp.split("【")[1])){
+                                if (pastedURL.containsValue(temp)){
                                     binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
                                     binding.tvHuobiUrlTips1.setVisibility(View.VISIBLE);
                                     MessageDialog dialogs = new MessageDialog(TaskTagStep1Activity.this, R.style.CustomDialog, new MessageDialog.CallBack() {
@@ -222,6 +223,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(Util.getClipText(TaskTagStep1Activity.this))) {
                     String pastString = Util.getClipText(TaskTagStep1Activity.this);
+                    pastedURL.remove("hub2");
                     if (TaskDataUtil.isPCTask(taskType)){
                         if (pastedURL.containsValue(pastString)){
                             binding.ivLabelHbGoods2.setImageResource(R.drawable.answer_error);
@@ -277,6 +279,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(Util.getClipText(TaskTagStep1Activity.this))) {
                     String pastString = Util.getClipText(TaskTagStep1Activity.this);
+                    pastedURL.remove("ll1");
                     if (TaskDataUtil.isPCTask(taskType)){
                         if (pastedURL.containsValue(pastString)){
                             binding.ivLabelLlGoods1.setImageResource(R.drawable.answer_error);
@@ -330,6 +333,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(Util.getClipText(TaskTagStep1Activity.this))) {
                     String pastString = Util.getClipText(TaskTagStep1Activity.this);
+                    pastedURL.remove("ll2");
                     if (TaskDataUtil.isPCTask(taskType)){
                         if (pastedURL.containsValue(pastString)){
                             binding.tvDianneiUrlTips2.setVisibility(View.VISIBLE);
@@ -395,6 +399,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
                 if (!TextUtils.isEmpty(Util.getClipText(TaskTagStep1Activity.this))) {
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TaskTagStep1Activity.this));
+                    pastedURL.remove("keyWord");
                     Log.e("1111", "" + binding.tvSearchKeyword.getText().toString().contains("“" + keywordData.getKeyword() + "”"));
                     CharSequence cah = "“" + keywordData.getKeyword() + "”";
                     if (pastedURL.containsValue(binding.tvSearchKeyword.getText().toString())){
@@ -750,6 +755,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
                     @Override
                     public void onError(Call call, Exception e) {
                         dismissDialog();
+                        onHeepException(e);
                     }
 
                     @Override
@@ -911,6 +917,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
                             uploadImg(postion1, temppath1, null);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Util.toastShortShow(getApplicationContext(), "图片上传失败");
                         }
                     }
                     break;
@@ -926,6 +933,7 @@ public class TaskTagStep1Activity extends BaseActivity implements View.OnLongCli
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Util.toastShortShow(getApplicationContext(), "图片上传失败");
                         }
                     }
                     break;
