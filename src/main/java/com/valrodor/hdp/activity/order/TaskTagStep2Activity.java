@@ -256,7 +256,7 @@ public class TaskTagStep2Activity extends BaseActivity {
             Util.displayToastShort(getApplicationContext(), "请输入商品地址再进行核对");
         } else if (TextUtils.isEmpty(mGoodsID)) {
             Util.displayToastShort(getApplicationContext(), "无法核对~");
-        } else if (!mKeyWord.contains("http") || !mKeyWord.contains("https")) {
+        } else if (!mKeyWord.contains("http") && !mKeyWord.contains("https")) {
             checkResult = 2;
             isChecked = true;
             binding.linCheckview.tvCheckresult.setVisibility(View.VISIBLE);
@@ -292,6 +292,9 @@ public class TaskTagStep2Activity extends BaseActivity {
                     public void onError(Call call, Exception e) {
                         binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
                         binding.linCheckview.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确");
+                        checkResult = 2;
+                        isChecked = true;
+                        mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult);
                     }
 
                     @Override
@@ -488,6 +491,10 @@ public class TaskTagStep2Activity extends BaseActivity {
     }
 
     private void commit() {
+        if (sellTask == null) {
+            Util.toastShortShow(getApplicationContext(), "获取任务详情失败，请重试");
+            return;
+        }
 
 
         // The link-check result comes from the application store, so a check made in an earlier
@@ -579,7 +586,16 @@ public class TaskTagStep2Activity extends BaseActivity {
                     @Override
                     public void onResponse(String s) {
                         dismissDialog();
-                        BaseResult result = JSON.parseObject(s, BaseResult.class);
+                        BaseResult result = null;
+                        try {
+                            result = JSON.parseObject(s, BaseResult.class);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                        if (result == null) {
+                            Util.toastShortShow(getApplicationContext(), "请重试");
+                            return;
+                        }
 
                         if (result.isSuccess()) {
                             // On success the start-time key is removed and
@@ -749,7 +765,8 @@ public class TaskTagStep2Activity extends BaseActivity {
             if (selectedImageUri != null) {
 
                 // The picked image goes through resizeBitmap with 640, 640 and is written at
-                // quality 60. Any exception is only printed, and in that case no upload starts.
+                // quality 60. Any exception is printed and reported with a toast, and in that case
+                // no upload starts.
                 try {
                     // 压缩选中的图片后写入临时文件再上传
                     Util.bitmapToFile(Util.resizeBitmap(Util.getFilePathByUri(this.getContentResolver(), selectedImageUri),
@@ -758,6 +775,7 @@ public class TaskTagStep2Activity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片上传失败");
                 }
             }
         }
