@@ -291,7 +291,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
             Util.displayToastShort(getApplicationContext(), "请输入商品地址再进行核对");
         } else if (TextUtils.isEmpty(mGoodsID)) {
             Util.displayToastShort(getApplicationContext(), "无法核对~");
-        } else if (mKeyWord.contains("http") && mKeyWord.contains("https")) {
+        } else if (mKeyWord.contains("http") || mKeyWord.contains("https")) {
             if (!mKeyWord.startsWith("http") && !mKeyWord.startsWith("https")) {
                 checkResult = 2;
                 isChecked = true;
@@ -330,6 +330,9 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                                     .textcolor_checkgoodsid_red));
                             binding.linCheckview.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确"
                             );
+                            checkResult = 2;
+                            isChecked = true;
+                            mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult);
                         }
 
                         @Override
@@ -364,6 +367,9 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                                     .textcolor_checkgoodsid_red));
                             binding.linCheckview.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确"
                             );
+                            checkResult = 2;
+                            isChecked = true;
+                            mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult);
                         }
 
                         @Override
@@ -424,6 +430,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                     result = JSON.parseObject(string, OrderbuyInfoResult.class);
                 } catch (JSONException e) {
                     Util.toastShortShow(getApplicationContext(), "请重试");
+                    finish();
                     return;
                 }
                 if (result.isSuccess()) {
@@ -558,7 +565,10 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
     public void loadProductBigPicClick(View view) {
         String url;
         HashMap<Integer, ImgData> mProductDatas = new HashMap<>();
-        if (view.getId() == R.id.iv_com1product) {// 同店1
+        if (view.getId() == R.id.iv_product) {// 主商品
+            url = viewModel.getTaskData().getPic();
+            mProductDatas.put(0, new ImgData(view.getId(), "商品图片", "操作任务"));
+        } else if (view.getId() == R.id.iv_com1product) {// 同店1
             url = ((AddData) viewModel.getmAddDatas().get(0)).getPic();
             mProductDatas.put(0, new ImgData(view.getId(), "附加商品图片1", "操作任务"));
         } else {// 同店2
@@ -656,6 +666,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
 
                 {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片上传失败，请重试");
                 }
             }
 
@@ -762,7 +773,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
         }
         List<AddData> mAddDatas = viewModel.getmAddDatas();
         if (Util.getType(sellTask.getTask_type())) {
-            if (keywordData.getSortmsg().endsWith("直通车")) {
+            if (keywordData.getSortmsg().equals("直通车")) {
                 imageParams1 = String.format("%s,%s,%s",
                         mImgList.get(0).getHttpPath(),
                         mImgList.get(1).getHttpPath(),
@@ -781,7 +792,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                             .getHttpPath());
         }
         if (Util.getType(sellTask.getTask_type())) {
-            if (keywordData.getSortmsg().endsWith("直通车")) {
+            if (keywordData.getSortmsg().equals("直通车")) {
                 if (mAddDatas == null || mAddDatas.size() == 0) {// 无同店
                     imageParams2 = String.format("%s,%s,%s,%s",
                             mImgList.get(3).getHttpPath(),
@@ -898,6 +909,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                     @Override
                     public void onError(Call call, Exception e) {
                         dismissDialog();
+                        onHeepException(e);
                     }
 
                     @Override
