@@ -316,6 +316,22 @@ public class PayOperationTest {
     }
 
     @Test
+    public void payBackTaskWithoutQuestionsIsSubmitted() {
+        TestBackend.liveOrder("20015").remove("ordersell_question");
+        TaskTaoPayBackActivity screen = open(TaskTaoPayBackActivity.class, TaskDataUtil.getTaskTaoIntent(app, 1, "20015", 1, 0));
+        ActivityTaskTaoPayBackBinding b = field(screen, "binding");
+        paste(b.tvPasteKeyword, KEYWORD);
+        checkGoods(screen, R.id.tv_checkgoodsid, TB_LINK, "核对结果:正确");
+        b.edLt.setText("优品客服");
+        uploadPicture(screen, b.btnPayPic);
+        fill(b.etPaymoney, b.etPickOrderid, "98", "1234567890124");
+        tapSubmit(screen);
+
+        TestBackend.await(screen::isFinishing);
+        assertEquals(1, order("20015").getIntValue("status"));
+    }
+
+    @Test
     public void oldPayBackTaskIsCarriedFromLoadToSubmit() {
         TaskTaoPayBackOldActivity screen = open(TaskTaoPayBackOldActivity.class,
                 TaskDataUtil.getTaskTaoIntent(app, 1, "20016", 1, 1));

@@ -231,7 +231,7 @@ public class TaskTaoPayBackActivity extends BaseActivity implements View.OnLongC
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TaskTaoPayBackActivity.this));
                     //如果关键字段符合规则，加个✅
-                    if (!binding.tvSearchKeyword.getText().toString().contains("“" + keywordData.getKeyword() + "”")
+                    if (keywordData != null && !binding.tvSearchKeyword.getText().toString().contains("“" + keywordData.getKeyword() + "”")
                         && !binding.tvSearchKeyword.getText().toString().contains("=" + keywordData.getKeyword())) {
                         MessageDialog dialogs = new MessageDialog(TaskTaoPayBackActivity.this, R.style.CustomDialog, new MessageDialog.CallBack() {
                             @Override
@@ -313,6 +313,9 @@ public class TaskTaoPayBackActivity extends BaseActivity implements View.OnLongC
                 public void onError(Call call, Exception error) {
                     binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
                     binding.linCheckview.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确");
+                    checkResult1 = 2;
+                    isChecked = true;
+                    mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult1);
                 }
 
                 @Override
@@ -337,9 +340,7 @@ public class TaskTaoPayBackActivity extends BaseActivity implements View.OnLongC
                         isChecked = true;
                     }
 
-                    // The outcome is stored on the application per taskID only when a response
-                    // arrives. onError leaves isChecked and checkResult1 unchanged and stores
-                    // nothing.
+                    // The outcome is stored on the application per taskID. onError stores 2.
                     mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult1);
                 }
             });
@@ -491,9 +492,12 @@ public class TaskTaoPayBackActivity extends BaseActivity implements View.OnLongC
 
         String picUrl;
 
-        // Only iv_com1product reads add-on index 0. Every other id reads index 1, so the add-on
-        // list needs two entries then.
-        if (v.getId() == R.id.iv_com1product) {
+        // iv_product reads the task picture and iv_com1product reads add-on index 0. iv_com2product
+        // reads index 1, so the add-on list needs two entries then.
+        if (v.getId() == R.id.iv_product) {
+            picUrl = viewModel.getTaskData().getPic();
+            mProductDatas.put(0, new ImgData(v.getId(), "商品图片", "操作任务"));
+        } else if (v.getId() == R.id.iv_com1product) {
             picUrl = viewModel.getmAddDatas().get(0).getPic();
             mProductDatas.put(0, new ImgData(v.getId(), "附加商品图片1", "操作任务"));
         } else {
@@ -979,6 +983,7 @@ public class TaskTaoPayBackActivity extends BaseActivity implements View.OnLongC
     }
 
     private void initQuestion(OrderbuyInfoResult result) {
+        checkResult = true;
         // The adapter is created only for a non-empty question list; otherwise mainGoodsAdapter
         // stays null.
         if (result.getOrdersell_question() != null && result.getOrdersell_question().size() > 0) {
