@@ -244,6 +244,9 @@ public class TaskTaoPayBackOldActivity extends BaseActivity implements View.OnLo
 				public void onError(Call call, Exception e) {
 					binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
 					binding.linCheckview.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确");
+					checkResult = 2;
+					isChecked = true;
+					mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult);
 				}
 
 				@Override
@@ -445,7 +448,10 @@ public class TaskTaoPayBackOldActivity extends BaseActivity implements View.OnLo
 	public void loadProductBigPicClick(View v){
 		String picUrl ;
 		HashMap<Integer, ImgData> mProductDatas = new HashMap<Integer, ImgData>();
-		if (v.getId()==R.id.iv_com1product) {
+		if (v.getId()==R.id.iv_product) {
+			picUrl = viewModel.getTaskData().getPic();
+			mProductDatas.put(0, new ImgData(v.getId(), "商品图片", "操作任务"));
+		}else if (v.getId()==R.id.iv_com1product) {
 			picUrl = viewModel.getmAddDatas().get(0).getPic();
 			mProductDatas.put(0, new ImgData(v.getId(), "附加商品图片1", "操作任务"));
 		}else {
@@ -687,6 +693,7 @@ public class TaskTaoPayBackOldActivity extends BaseActivity implements View.OnLo
 												@Override
 												public void onError(Call call, Exception e) {
 													dismissDialog();
+													onHeepException(e);
 												}
 
 												@Override
@@ -725,7 +732,7 @@ public class TaskTaoPayBackOldActivity extends BaseActivity implements View.OnLo
 							}).show();
 				} else {
 					//商品链接核对未判为错误则直接提交
-
+					showDialog();
 					OkHttpNetManager.getInstance().requestUpdateOrderBuy(taskID,
 							isflow, 1, imageParams1, imageParams2,
 							imageParams3, paymoney, null, pickOrder, 0,taskType,
@@ -735,6 +742,7 @@ public class TaskTaoPayBackOldActivity extends BaseActivity implements View.OnLo
 								@Override
 								public void onError(Call call, Exception e) {
 									dismissDialog();
+									onHeepException(e);
 								}
 
 								@Override
