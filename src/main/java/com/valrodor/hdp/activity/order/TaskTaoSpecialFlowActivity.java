@@ -317,6 +317,7 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
                             uploadImg(pos, temppaths, null);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Util.toastShortShow(getApplicationContext(), "图片上传失败");
                         }
                     }
                     break;
@@ -342,6 +343,7 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Util.toastShortShow(getApplicationContext(), "图片上传失败");
                         }
                     }
                     break;
@@ -477,6 +479,7 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
         ArrayList<ImageData> mImgList = getImgLists();
         // verifyQuestion sets checkResult to true only when every answer is judged correct. It
         // never resets it to false.
+        checkResult = false;
         verifyQuestion();
         if (checkResult == false) {
             return;
