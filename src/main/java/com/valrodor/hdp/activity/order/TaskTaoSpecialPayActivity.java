@@ -256,8 +256,7 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                         checkResult1 = 1;
                         isChecked = true;
                     }
-                    // Both outcomes of a completed request are stored. A network error leaves the
-                    // stored result as it was.
+                    // Both outcomes of a completed request are stored. A network error stores 2.
                     mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult1);
                 }
 
@@ -266,7 +265,9 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                     //核对失败
                     binding.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
                     binding.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确");
-
+                    checkResult1 = 2;
+                    isChecked = true;
+                    mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult1);
                 }
             });
         }
@@ -421,13 +422,14 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
             if (selectedImageUri != null) {
                 try {
                     // The picked image is resized with the arguments 640 and 640 and written at
-                    // quality 60 before uploading. Any failure is only printed, with no toast.
+                    // quality 60 before uploading. Any failure is printed and shown as a toast.
                     Util.bitmapToFile(
                             Util.resizeBitmap(Util.getFilePathByUri(getContentResolver(),
                                     selectedImageUri), 640, 640), temppath, 60);
                     uploadImg(position, temppath, null);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片上传失败");
                 }
             }
         }
@@ -447,6 +449,9 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                 }
             }
 
+            if (imgViews == null) {
+                return;
+            }
             myHandler = new UploadUtil.MyUpTaoHandler<TaskTaoSpecialPayActivity>(this);
             // A single-thread pool uploads the images one after another in index order. shutdown
             // lets queued uploads finish but accepts no new ones.
@@ -571,7 +576,6 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                 return;
             }
 
-            showDialog("操作中...", "");
             if (taskType != 13 && taskType != 14) {
                 // Confirmation is asked only for a failed match (1) while the check section is
                 // visible. Codes 0 and 2 submit straight away.
@@ -587,6 +591,7 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                                                 @Override
                                                 public void onError(Call call, Exception e) {
                                                     dismissDialog();
+                                                    onHeepException(e);
                                                 }
 
                                                 @Override
@@ -623,12 +628,14 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                                 }
                             }).show();
                 } else {
+                    showDialog("操作中...", "");
                     OkHttpNetManager.getInstance().requestUpdateOrderBuy(viewModel.getTaskID(), isflow, 1, "", "",
                             imageParams3, payMoney, null, pickOrder, 0, taskType, "", "", "", "", "", "",
                             binding.edLt.getText().toString(), yilingqu, "", "2", "2", null, new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e) {
                                     dismissDialog();
+                                    onHeepException(e);
                                 }
 
                                 @Override
