@@ -226,6 +226,9 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
                 public void onError(Call call, Exception e) {
                     binding.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_red));
                     binding.tvCheckresult.setText("核对结果:此链接无法核对，请核对商家店铺、掌柜名、主图、商品价格等信息判断购买的商品是否正确");
+                    checkResult1 = 2;
+                    isChecked = true;
+                    mApplication.setOrderLinkIsChecked(taskID, isChecked, checkResult1);
                 }
 
                 @Override
@@ -262,6 +265,9 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
      */
     @OnClick({R.id.btn_step1uploadall})
     public void uploadPicsClick(View v) {
+        if (idStep1Array == null) {
+            return;
+        }
         // The count passed here matches the number of URLs the submit step joins: three for plat
         // 5, two otherwise.
         if (taskData.getPlat() == 5) {
@@ -497,6 +503,9 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
 
     @OnClick(R.id.tv_update)
     public void updateTaskStatusClick(View v) {
+        if (idStep1Array == null) {
+            return;
+        }
         // The check result is read back from mApplication by taskID, so the value stored by
         // checkGoodsIDClick decides the prompt below, not the field's current value.
         checkResult1 = mApplication.getOrderLinkCheckResult(taskID);
@@ -565,7 +574,7 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
         // Task types 13 and 14 send nothing from this method once the list, amount and order
         // checks have passed.
         if (taskType == 13 || taskType == 14) {
-
+            dismissDialog();
         } else {
 
             // Only a stored mismatch (1) asks for confirmation, and only while the check layout is
@@ -619,6 +628,7 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
                         .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
+                                dismissDialog();
                             }
                         })
                         .show();
