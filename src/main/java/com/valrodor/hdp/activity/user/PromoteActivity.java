@@ -141,6 +141,7 @@ public class PromoteActivity extends BaseActivity implements MySwipeRefreshLayou
         mBuyerRadioGroup.clearCheck();
         isFromBack = true;
         mSellerRadioGroup.clearCheck();
+        isFromBack = false;
     }
 
     @Override
