@@ -41,6 +41,8 @@ public class AppealFragmentNew extends BaseActivity implements MySwipeRefreshLay
     private int mType = 0;
     private List<AppealData> mAllList = new ArrayList<>();
     private AppealAdapter mAdapter;
+    // 每次刷新加一，用于丢弃刷新前发出的加载更多结果
+    private int mRefreshSeq = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -105,6 +107,7 @@ public class AppealFragmentNew extends BaseActivity implements MySwipeRefreshLay
 
     @Override
     public void onRefresh() {
+        mRefreshSeq++;
         mPageIndex = 1;
         mListCount = 0;
         final int type = mType;
@@ -147,6 +150,7 @@ public class AppealFragmentNew extends BaseActivity implements MySwipeRefreshLay
     @Override
     public void onMoreAsked(int overallItemsCount, int itemsBeforeMore, int maxLastVisiblePosition) {
         final int type = mType;
+        final int seq = mRefreshSeq;
         final OnMoreListener onMoreListener = this;
         OkHttpNetManager.getInstance().requestAppealList(type, mPageIndex + 1, mPageSize, new StringCallback() {
             @Override
@@ -158,7 +162,7 @@ public class AppealFragmentNew extends BaseActivity implements MySwipeRefreshLay
             @Override
             public void onResponse(String response) {
                 binding.listview.hideMoreProgress();
-                if (type != mType) {
+                if (type != mType || seq != mRefreshSeq) {
                     return;
                 }
                 AppeallistResult result = JSON.parseObject(response, AppeallistResult.class);
