@@ -345,8 +345,14 @@ public class HomeFragmentNew extends BaseSupportFragment implements View.OnClick
 
             @Override
             public void onResponse(String response) {
-                BaseResult result = JSON.parseObject(response, BaseResult.class);
-                if (result.isSuccess()) {
+                BaseResult result;
+                try {
+                    result = JSON.parseObject(response, BaseResult.class);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return;
+                }
+                if (result != null && result.isSuccess() && getActivity() != null && isAdded()) {
                     Intent intent = new Intent(getContext(), WebActivity.class);
                     // Preview page keyed by the notice id.
                     intent.putExtra("url", ApiConstant.SERVER + "inspage!previewNotice.htm?id=" + notice.getNotice_id());
@@ -612,6 +618,7 @@ public class HomeFragmentNew extends BaseSupportFragment implements View.OnClick
             objectAnimator.end();
         } else {
             binding.ivCircleRoate.setVisibility(View.VISIBLE);
+            dispatchTimeHandler.removeCallbacks(dispatchRunnable);
             dispatchTimeHandler.post(dispatchRunnable);
             binding.tvTime.setVisibility(View.VISIBLE);
             binding.btnDispatch.setText("接单中");
