@@ -16,6 +16,7 @@ import com.valrodor.hdp.network.OkHttpNetManager;
 import com.valrodor.hdp.widgets.myswiperefreshlayout.MySwipeRefreshLayout;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
@@ -82,6 +83,10 @@ abstract class MessageListFragment extends BaseSupportFragment implements MySwip
                             mListView.hideMoreProgress();
                             mListView.setupMoreListener(null, 2);
                         }
+                    } else {
+                        mAllList = new ArrayList<>();
+                        mListView.hideMoreProgress();
+                        mListView.setupMoreListener(null, 2);
                     }
                     onListLoaded();
                 } else {
