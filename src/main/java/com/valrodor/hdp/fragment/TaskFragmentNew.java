@@ -123,6 +123,13 @@ public class TaskFragmentNew extends BaseSupportFragment {
         String key = mIsflow + "_" + mStatus;
         BaseFragment fragment = mFragments.get(key);
         if (fragment == null) {
+            // activity重建后，列表fragment已由FragmentManager恢复，按tag取回
+            fragment = (BaseFragment) fragmentManager.findFragmentByTag("mytask_" + key);
+            if (fragment != null) {
+                mFragments.put(key, fragment);
+            }
+        }
+        if (fragment == null) {
             if (mIsflow == 1) {
                 fragment = MyFlowTaskContentFragment.newInstance(mStatus);
             } else {
