@@ -1,5 +1,6 @@
 package com.valrodor.hdp.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -274,6 +275,9 @@ public class UserFragmentNew extends BaseSupportFragment implements View.OnClick
                 } else return;
                 break;
             case 2:
+                if (resultCode != Activity.RESULT_OK) {
+                    break;
+                }
                 File temp = new File(Environment.getExternalStorageDirectory() + "/xiaowangcai_avatar.jpg");
                 Intent intent = new Intent(getActivity(), ClipHeaderActivity.class);
                 // This reads the photoFile field that takePhoto assigned before launching the
@@ -400,11 +404,16 @@ public class UserFragmentNew extends BaseSupportFragment implements View.OnClick
                         });
                     } else {
                         progress.dismiss();
-                        Util.toastShortShow(getActivity().getApplicationContext(), "头像设置失败  statuscode: " + info.statusCode + " " + info);
+                        if (getActivity() != null) {
+                            Util.toastShortShow(getActivity().getApplicationContext(), "头像设置失败  statuscode: " + info.statusCode + " " + info);
+                        }
                     }
                 }
             }, null);
         } else {
+            if (progress != null) {
+                progress.dismiss();
+            }
             Util.toastShortShow(getActivity(), "请检查图片是否存在");
         }
 
