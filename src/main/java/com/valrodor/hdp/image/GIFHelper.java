@@ -28,9 +28,9 @@ public class GIFHelper {
         // subdirectories.
         String filePath = AppConstant.IMAGECACHE_PATH + URLEncoder.encode(url);
         file = new File(filePath);
-        // A cached file is reused only once "path_main_gif" exists, and that key is written only
-        // after a finished download. Otherwise any leftover file is deleted and fetched again.
-        if(file.exists() && XwcApplicationLike.getInstance().hasAccountData("path_main_gif")){
+        // A cached file is reused only when "path_main_gif" holds its path, and that key is written
+        // only after a finished download. Otherwise any leftover file is deleted and fetched again.
+        if(file.exists() && filePath.equals(XwcApplicationLike.getInstance().getAccountData("path_main_gif"))){
             showGIFByPath(gifView, filePath);
         }else {
             if(file.exists()) file.delete();
