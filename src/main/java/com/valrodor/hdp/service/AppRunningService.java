@@ -28,6 +28,9 @@ public class AppRunningService extends Service implements XwcBroadcastInterface 
 
     AppAliveBroadReceiver receiver;
 
+    final Handler handler = new Handler();
+    boolean destroyed;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -53,11 +56,13 @@ public class AppRunningService extends Service implements XwcBroadcastInterface 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         unregisterReceiver(receiver);
     }
 
     private void checkAppIsRunning() {
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -104,24 +109,38 @@ public class AppRunningService extends Service implements XwcBroadcastInterface 
         OkHttpNetManager.getInstance().requestCancelDispatchTask(new StringCallback() {
             @Override
             public void onError(Call call, Exception e) {
-
+                retryCheck();
             }
 
             @Override
             public void onResponse(String s) {
                 try {
                     BaseResult data = JSON.parseObject(s, BaseResult.class);
-                    // The service stops only on success. An error or an unparsable reply leaves it
-                    // running, with polling already ended.
+                    // The service stops only on success. Otherwise the check resumes and the
+                    // cancel is tried again.
                     if(data.isSuccess()) {
                         stopSelf();
+                    } else {
+                        retryCheck();
                     }
                 } catch (Exception e) {
-
+                    retryCheck();
                 }
             }
         });
 
+    }
+
+    private void retryCheck() {
+        if (destroyed) {
+            return;
+        }
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                checkAppIsRunning();
+            }
+        }, 1000);
     }
 
 }
