@@ -69,10 +69,13 @@ public class GeTuiIntentService extends GTIntentService {
                 body = "您有新的任务,请尽快完成！";
             }
 
-            // This ringtone plays for every payload, whatever setting_push_voice holds.
+            // This ringtone plays unless setting_push_voice exists and equals "false".
             Uri uri = Uri.parse("android.resource://com.valrodor.hdp/2131165185");
             Ringtone r = RingtoneManager.getRingtone(context.getApplicationContext(), uri);
-            r.play();
+            if (!XwcApplicationLike.getInstance().hasAccountData("setting_push_voice") ||
+                    !"false".equals(XwcApplicationLike.getInstance().getAccountData("setting_push_voice"))) {
+                r.play();
+            }
 
             // Raw payload goes out under "taskData" on action "com.valrodor.hdp". setPackage
             // limits delivery to this app.
