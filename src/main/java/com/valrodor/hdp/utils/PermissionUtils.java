@@ -52,10 +52,8 @@ public class PermissionUtils {
         List<String> denied = getDeniedPermissions(activity, permissions);
         if (denied.size() == 0) {
             callBack.onHasPermission();
-        } else if (shouldShowRationale(activity, denied)) {
-            callBack.onUserHasAlreadyTurnedDown(denied.toArray(new String[denied.size()]));
         } else {
-            callBack.onUserHasAlreadyTurnedDownAndDontAsk(denied.toArray(new String[denied.size()]));
+            callBack.onUserHasAlreadyTurnedDown(denied.toArray(new String[denied.size()]));
         }
     }
 
