@@ -61,9 +61,16 @@ public class UploadUtil {
     /**
      * 上传的文件名：用户id-任务id-毫秒.jpg
      */
-    private static String createKey(String taskId) {
+    private static long sLastKeyTime;
+
+    private static synchronized String createKey(String taskId) {
         String userId = XwcApplicationLike.getInstance().getAccountData("key_userid");
-        return String.format("%s-%s-%s", userId, taskId, String.valueOf(System.currentTimeMillis())) + ".jpg";
+        long now = System.currentTimeMillis();
+        if (now <= sLastKeyTime) {
+            now = sLastKeyTime + 1;
+        }
+        sLastKeyTime = now;
+        return String.format("%s-%s-%s", userId, taskId, String.valueOf(now)) + ".jpg";
     }
 
     /**
