@@ -120,6 +120,7 @@ public class AccountViewModel extends BaseObservable
             this.buyerStatusDetailInteger = 4;
             return;
         }
+        this.buyerStatusDetailInteger = 4;
         boolean isRefuse = false;
         boolean isPendingCompletion = false;
         for(int index = 0; index < buyerList.size(); index++)
