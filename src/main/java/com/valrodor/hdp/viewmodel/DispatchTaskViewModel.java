@@ -50,6 +50,7 @@ public class DispatchTaskViewModel extends BaseObservable
         notifyPropertyChanged(71);
         notifyPropertyChanged(181);
         notifyPropertyChanged(294);
+        notifyPropertyChanged(166);
     }
 
     /**
