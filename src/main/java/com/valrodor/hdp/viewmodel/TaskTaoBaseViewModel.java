@@ -325,7 +325,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         if (keywordData == null)
             return Html.fromHtml("");
 
-        if (TextUtils.isEmpty(keywordData.getSortmsg()))
+        if (TextUtils.isEmpty(keywordData.getSortmsg()) || taskData == null)
             return Html.fromHtml("");
 
         return TaskDataUtil.getPositionString(taskData.getTask_type(), keywordData.getSortmsg());
@@ -341,7 +341,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
         //拼多多任务
         if (taskData.getPlat() == 5) {
-            if (keywordData.getPosition().equals("0") || TextUtils.isEmpty(keywordData.getPosition()))
+            if (TextUtils.isEmpty(keywordData.getPosition()) || keywordData.getPosition().equals("0"))
                 return "";
             return "商品已拼" + keywordData.getPosition() + "人";
         }
@@ -887,7 +887,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
     @Bindable
     public String getSellerWangWangString() {
-        if (getCheckLayoutVisibility() == View.GONE) {
+        if (getCheckLayoutVisibility() == View.GONE || taskData == null) {
             return "";
         }
         String shopName = taskData.getTbshopname();
@@ -958,7 +958,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
         // A keyword sorted by 直通车 hides the keyword row, even for a task type that Util.getType
         // accepts.
-        if (keywordData.getSortmsg().equals("直通车"))
+        if (keywordData != null && "直通车".equals(keywordData.getSortmsg()))
             return View.GONE;
 
         return View.VISIBLE;
