@@ -108,6 +108,7 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
         this.type = type;
         notifyPropertyChanged(310);
         notifyPropertyChanged(16);
+        notifyPropertyChanged(259);
     }
 
     @Override
@@ -690,7 +691,7 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
             String selltbuser = taskData.getTbshopname();
 
             if (taskData.getTbshopname().contains("店铺名：")) {
-                selltbuser = taskData.getSelltbuser().replaceAll("店铺名：", "");
+                selltbuser = taskData.getTbshopname().replaceAll("店铺名：", "");
             }
             // Task type 10 always uses tbshopname as is. Other types use the adjusted selltbuser
             // value. Both fall back to "请看第二步" when empty.
