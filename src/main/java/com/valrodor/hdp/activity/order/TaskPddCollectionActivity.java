@@ -474,7 +474,7 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             int postion = requestCode;
             String temppath = String.format(Environment.getExternalStorageDirectory().getAbsolutePath() + "/valrodor/%d.jpg", requestCode);
             Uri selectedImageUri = data.getData();
