@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.BankData;
 import com.valrodor.hdp.data.BuyerData;
@@ -47,18 +48,18 @@ public class AccountViewModel extends BaseObservable
         // value. Keep this list in step with BR when such a getter is added or renamed.
         this.userData = userData;
         // ids from the generated BR class
-        notifyPropertyChanged(313);
-        notifyPropertyChanged(314);
-        notifyPropertyChanged(126);
-        notifyPropertyChanged(316);
-        notifyPropertyChanged(83);
-        notifyPropertyChanged(84);
-        notifyPropertyChanged(85);
-        notifyPropertyChanged(210);
-        notifyPropertyChanged(211);
-        notifyPropertyChanged(212);
-        notifyPropertyChanged(209);
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.userData);
+        notifyPropertyChanged(BR.userIDString);
+        notifyPropertyChanged(BR.levelString);
+        notifyPropertyChanged(BR.userNameString);
+        notifyPropertyChanged(BR.iDCardDetailString);
+        notifyPropertyChanged(BR.iDCardStatusDetailColor);
+        notifyPropertyChanged(BR.iDCardTagString);
+        notifyPropertyChanged(BR.qQDetailString);
+        notifyPropertyChanged(BR.qQTagColor);
+        notifyPropertyChanged(BR.qQTagString);
+        notifyPropertyChanged(BR.qQDetailColor);
+        notifyPropertyChanged(BR.rateString);
     }
 
     @Bindable
@@ -72,13 +73,13 @@ public class AccountViewModel extends BaseObservable
         // The same rule applies as for userData: every bank-derived getter needs its id notified
         // here.
         this.bankData = bankData;
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(20);
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(19);
-        notifyPropertyChanged(24);
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bankData);
+        notifyPropertyChanged(BR.bankNameString);
+        notifyPropertyChanged(BR.bankTagString);
+        notifyPropertyChanged(BR.bankStatusDetailColor);
+        notifyPropertyChanged(BR.bankDetailString);
+        notifyPropertyChanged(BR.bankTextString);
+        notifyPropertyChanged(BR.bankNameViewVisibility);
     }
 
     @Bindable
@@ -93,18 +94,18 @@ public class AccountViewModel extends BaseObservable
         // state.
         this.buyerList = buyerList;
         setBuyerStatusDetailInteger();
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(38);
-        notifyPropertyChanged(36);
-        notifyPropertyChanged(143);
-        notifyPropertyChanged(144);
-        notifyPropertyChanged(104);
-        notifyPropertyChanged(105);
-        notifyPropertyChanged(145);
-        notifyPropertyChanged(146);
-        notifyPropertyChanged(176);
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.buyerList);
+        notifyPropertyChanged(BR.buyerStatusDetailString);
+        notifyPropertyChanged(BR.buyerTagString);
+        notifyPropertyChanged(BR.buyerStatusDetailColor);
+        notifyPropertyChanged(BR.mELISHUOBuyerStatusDetailColor);
+        notifyPropertyChanged(BR.mELISHUOBuyerStatusDetailString);
+        notifyPropertyChanged(BR.jDBuyerStatusDetailColor);
+        notifyPropertyChanged(BR.jDBuyerStatusDetailString);
+        notifyPropertyChanged(BR.mGJBuyerStatusDetailColor);
+        notifyPropertyChanged(BR.mGJBuyerStatusDetailString);
+        notifyPropertyChanged(BR.pDDBuyerStatusDetailColor);
+        notifyPropertyChanged(BR.pDDBuyerStatusDetailString);
     }
 
     // type 1:淘宝 2：MLS 3：JD 4：MGJ 5：PDD

@@ -3,6 +3,7 @@ package com.valrodor.hdp.viewmodel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.TypeData;
 
 public class CancelTypeViewModel extends BaseObservable
@@ -14,8 +15,8 @@ public class CancelTypeViewModel extends BaseObservable
         // below reach no listener.
         this.data = data;
         // ids from the generated BR class
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.cancelTypeString);
+        notifyPropertyChanged(BR.cancelTypeChoosed);
     }
     @Bindable
     public String getCancelTypeString()

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.BindBuyerAccData;
 import com.valrodor.hdp.data.DispatchHabitData;
 import com.valrodor.hdp.utils.TaskDataUtil;
@@ -23,7 +24,7 @@ public class DispatchTaskViewModel extends BaseObservable
     {
         this.rate = rate;
         // ids from the generated BR class
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.rateString);
     }
 
     public BindBuyerAccData getBuyerAccData()
@@ -34,7 +35,7 @@ public class DispatchTaskViewModel extends BaseObservable
     public void setHabitData(DispatchHabitData habitData)
     {
         this.habitData = habitData;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.modeString);
     }
 
     public DispatchHabitData getHabitData()
@@ -44,13 +45,13 @@ public class DispatchTaskViewModel extends BaseObservable
     public void setBuyerData(BindBuyerAccData buyerData)
     {
         this.buyerAccData = buyerData;
-        notifyPropertyChanged(299);
-        notifyPropertyChanged(199);
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(71);
-        notifyPropertyChanged(181);
-        notifyPropertyChanged(294);
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.tbUserString);
+        notifyPropertyChanged(BR.platIconDrawable);
+        notifyPropertyChanged(BR.buyerInfoString);
+        notifyPropertyChanged(BR.deviceTypeViewVisibility);
+        notifyPropertyChanged(BR.payTypeViewVisibility);
+        notifyPropertyChanged(BR.tbPlatViewVisibility);
+        notifyPropertyChanged(BR.modeString);
     }
 
     /**

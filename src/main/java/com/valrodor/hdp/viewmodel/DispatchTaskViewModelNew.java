@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.XwcApplicationLike;
 import com.valrodor.hdp.data.TakeAccountsData;
 import com.valrodor.hdp.data.TakeAccountsResult;
@@ -73,15 +74,15 @@ public class DispatchTaskViewModelNew extends BaseObservable {
     public void setTbData(TakeAccountsData tbData) {
         this.tbData = tbData;
 
-        notifyPropertyChanged(291);
-        notifyPropertyChanged(290);
-        notifyPropertyChanged(289);
-        notifyPropertyChanged(292);
-        notifyPropertyChanged(293);
-        notifyPropertyChanged(297);
-        notifyPropertyChanged(290);
-        notifyPropertyChanged(287);
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.tbFlSetVisibility);
+        notifyPropertyChanged(BR.tbFlSetNoVisibility);
+        notifyPropertyChanged(BR.tbFlSetGetVisibility);
+        notifyPropertyChanged(BR.tbModeString);
+        notifyPropertyChanged(BR.tbNumString);
+        notifyPropertyChanged(BR.tbUserGetString);
+        notifyPropertyChanged(BR.tbFlSetNoVisibility);
+        notifyPropertyChanged(BR.tbCheckStatus);
+        notifyPropertyChanged(BR.tbUserNoString);
 
         // The checked flag is derived from status 0, and setTbChecked also saves it, so setting
         // the data overwrites the stored choice. The data must be non-null because getStatus is
@@ -92,15 +93,15 @@ public class DispatchTaskViewModelNew extends BaseObservable {
     public void setJdData(TakeAccountsData jdData) {
         this.jdData = jdData;
 
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(108);
-        notifyPropertyChanged(111);
-        notifyPropertyChanged(112);
-        notifyPropertyChanged(114);
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(106);
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.jdFlSetVisibility);
+        notifyPropertyChanged(BR.jdFlSetNoVisibility);
+        notifyPropertyChanged(BR.jdFlSetGetVisibility);
+        notifyPropertyChanged(BR.jdModeString);
+        notifyPropertyChanged(BR.jdNumString);
+        notifyPropertyChanged(BR.jdUserGetString);
+        notifyPropertyChanged(BR.jdFlSetNoVisibility);
+        notifyPropertyChanged(BR.jdCheckStatus);
+        notifyPropertyChanged(BR.jdUserNoString);
 
         // Derives and saves the checked flag as setTbData does; jdData must be non-null.
         setJdChecked(jdData.getStatus() == 0);
@@ -109,15 +110,15 @@ public class DispatchTaskViewModelNew extends BaseObservable {
     public void setMlsData(TakeAccountsData mlsData) {
         this.mlsData = mlsData;
 
-        notifyPropertyChanged(161);
-        notifyPropertyChanged(160);
-        notifyPropertyChanged(159);
-        notifyPropertyChanged(162);
-        notifyPropertyChanged(163);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(160);
-        notifyPropertyChanged(157);
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.mlsFlSetVisibility);
+        notifyPropertyChanged(BR.mlsFlSetNoVisibility);
+        notifyPropertyChanged(BR.mlsFlSetGetVisibility);
+        notifyPropertyChanged(BR.mlsModeString);
+        notifyPropertyChanged(BR.mlsNumString);
+        notifyPropertyChanged(BR.mlsUserGetString);
+        notifyPropertyChanged(BR.mlsFlSetNoVisibility);
+        notifyPropertyChanged(BR.mlsCheckStatus);
+        notifyPropertyChanged(BR.mlsUserNoString);
 
         // Derives and saves the checked flag as setTbData does; mlsData must be non-null.
         setMlsChecked(mlsData.getStatus() == 0);
@@ -126,15 +127,15 @@ public class DispatchTaskViewModelNew extends BaseObservable {
     public void setMgjData(TakeAccountsData mgjData) {
         this.mgjData = mgjData;
 
-        notifyPropertyChanged(152);
-        notifyPropertyChanged(151);
-        notifyPropertyChanged(150);
-        notifyPropertyChanged(153);
-        notifyPropertyChanged(154);
-        notifyPropertyChanged(155);
-        notifyPropertyChanged(151);
-        notifyPropertyChanged(148);
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.mgjFlSetVisibility);
+        notifyPropertyChanged(BR.mgjFlSetNoVisibility);
+        notifyPropertyChanged(BR.mgjFlSetGetVisibility);
+        notifyPropertyChanged(BR.mgjModeString);
+        notifyPropertyChanged(BR.mgjNumString);
+        notifyPropertyChanged(BR.mgjUserGetString);
+        notifyPropertyChanged(BR.mgjFlSetNoVisibility);
+        notifyPropertyChanged(BR.mgjCheckStatus);
+        notifyPropertyChanged(BR.mgjUserNoString);
 
         // Derives and saves the checked flag as setTbData does; mgjData must be non-null.
         setMgjChecked(mgjData.getStatus() == 0);
@@ -143,15 +144,15 @@ public class DispatchTaskViewModelNew extends BaseObservable {
     public void setPddData(TakeAccountsData pddData) {
         this.pddData = pddData;
 
-        notifyPropertyChanged(187);
-        notifyPropertyChanged(186);
-        notifyPropertyChanged(185);
-        notifyPropertyChanged(188);
-        notifyPropertyChanged(189);
-        notifyPropertyChanged(193);
-        notifyPropertyChanged(186);
-        notifyPropertyChanged(182);
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.pddFlSetVisibility);
+        notifyPropertyChanged(BR.pddFlSetNoVisibility);
+        notifyPropertyChanged(BR.pddFlSetGetVisibility);
+        notifyPropertyChanged(BR.pddModeString);
+        notifyPropertyChanged(BR.pddNumString);
+        notifyPropertyChanged(BR.pddUserGetString);
+        notifyPropertyChanged(BR.pddFlSetNoVisibility);
+        notifyPropertyChanged(BR.pddCheckStatus);
+        notifyPropertyChanged(BR.pddUserNoString);
 
         // Derives and saves the checked flag as setTbData does; pddData must be non-null.
         setPddChecked(pddData.getStatus() == 0);
@@ -210,8 +211,8 @@ public class DispatchTaskViewModelNew extends BaseObservable {
 
         // Sent after the loop so that bound views refresh once, with every platform already
         // applied.
-        notifyPropertyChanged(215);
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.rateString);
+        notifyPropertyChanged(BR.userIdString);
     }
 
     @Bindable
@@ -342,7 +343,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
             XwcApplicationLike.getInstance().setAccountData("tb_dispatch_task_enabled", "false");
         }
 
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.isTbChecked);
     }
 
     @Bindable
@@ -448,7 +449,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
             XwcApplicationLike.getInstance().setAccountData("jd_dispatch_task_enabled", "false");
         }
 
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.isJdChecked);
     }
 
     @Bindable
@@ -552,7 +553,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
             XwcApplicationLike.getInstance().setAccountData("mgj_dispatch_task_enabled", "false");
         }
 
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isMgjChecked);
     }
 
     @Bindable
@@ -656,7 +657,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
             XwcApplicationLike.getInstance().setAccountData("mls_dispatch_task_enabled", "false");
         }
 
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isMlsChecked);
     }
 
     @Bindable
@@ -760,7 +761,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
             XwcApplicationLike.getInstance().setAccountData("pdd_dispatch_task_enabled", "false");
         }
 
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.isPddChecked);
     }
 
     @Bindable
@@ -810,20 +811,20 @@ public class DispatchTaskViewModelNew extends BaseObservable {
     public void setTaskDispatching(boolean enabled) {
         isTaskDispatching = enabled;
 
-        notifyPropertyChanged(97);
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.isTaskDispatching);
+        notifyPropertyChanged(BR.switchVisibility);
 
-        notifyPropertyChanged(297);
-        notifyPropertyChanged(114);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(155);
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.tbUserGetString);
+        notifyPropertyChanged(BR.jdUserGetString);
+        notifyPropertyChanged(BR.mlsUserGetString);
+        notifyPropertyChanged(BR.mgjUserGetString);
+        notifyPropertyChanged(BR.pddUserGetString);
 
-        notifyPropertyChanged(288);
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(158);
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.tbFlSetEnabled);
+        notifyPropertyChanged(BR.jdFlSetEnabled);
+        notifyPropertyChanged(BR.mlsFlSetEnabled);
+        notifyPropertyChanged(BR.mgjFlSetEnabled);
+        notifyPropertyChanged(BR.pddFlSetEnabled);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppConfig;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TBQuestionData;
@@ -15,10 +16,10 @@ import com.valrodor.hdp.utils.MiscUtils;
 public class TBQuestionViewModel extends BaseObservable {
     public TBQuestionViewModel(TBQuestionData data) {
         this.data = data;
-        notifyPropertyChanged(214);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(13);
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.questionString);
+        notifyPropertyChanged(BR.judgeCode);
+        notifyPropertyChanged(BR.adviceString);
+        notifyPropertyChanged(BR.questionIcon);
     }
 
     @Bindable

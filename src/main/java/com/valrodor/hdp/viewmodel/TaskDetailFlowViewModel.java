@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.utils.Util;
 
@@ -73,7 +74,7 @@ public class TaskDetailFlowViewModel extends TaskDetailBaseViewModel{
     public void setGetTime() {
         // Called every tick to make the binding re-read getGetTime; setTaskData raises the same
         // id.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.getTime);
     }
 
     @Override
@@ -82,19 +83,19 @@ public class TaskDetailFlowViewModel extends TaskDetailBaseViewModel{
         // class.
         super.setTaskData(taskData);
 
-        notifyPropertyChanged(252);
-        notifyPropertyChanged(255);
-        notifyPropertyChanged(262);
-        notifyPropertyChanged(254);
-        notifyPropertyChanged(258);
-        notifyPropertyChanged(260);
-        notifyPropertyChanged(261);
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.step1Enabled);
+        notifyPropertyChanged(BR.step2Enabled);
+        notifyPropertyChanged(BR.step3Enabled);
+        notifyPropertyChanged(BR.step2Color);
+        notifyPropertyChanged(BR.step2Text);
+        notifyPropertyChanged(BR.step2Vis);
+        notifyPropertyChanged(BR.step3Color);
+        notifyPropertyChanged(BR.step3Text);
 
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.attachLayoutVisibility);
+        notifyPropertyChanged(BR.getTime);
 
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.tip);
     }
 
     @Bindable

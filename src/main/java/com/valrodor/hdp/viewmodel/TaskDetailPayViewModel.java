@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.AddData;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.utils.MiscUtils;
@@ -77,73 +78,73 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
     @Override
     public void setTaskData(TaskData taskData) {
         super.setTaskData(taskData);
-        notifyPropertyChanged(31);
-        notifyPropertyChanged(26);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(17);
-        notifyPropertyChanged(81);
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(179);
-        notifyPropertyChanged(191);
-        notifyPropertyChanged(192);
-        notifyPropertyChanged(183);
-        notifyPropertyChanged(219);
-        notifyPropertyChanged(218);
-        notifyPropertyChanged(223);
-        notifyPropertyChanged(220);
-        notifyPropertyChanged(221);
-        notifyPropertyChanged(222);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(60);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(252);
-        notifyPropertyChanged(255);
-        notifyPropertyChanged(262);
-        notifyPropertyChanged(266);
-        notifyPropertyChanged(269);
-        notifyPropertyChanged(78);
-        notifyPropertyChanged(226);
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(141);
-        notifyPropertyChanged(75);
-        notifyPropertyChanged(280);
-        notifyPropertyChanged(42);
-        notifyPropertyChanged(59);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(54);
-        notifyPropertyChanged(306);
-        notifyPropertyChanged(318);
-        notifyPropertyChanged(254);
-        notifyPropertyChanged(258);
-        notifyPropertyChanged(260);
-        notifyPropertyChanged(261);
-        notifyPropertyChanged(264);
-        notifyPropertyChanged(265);
-        notifyPropertyChanged(267);
-        notifyPropertyChanged(268);
-        notifyPropertyChanged(270);
-        notifyPropertyChanged(304);
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(61);
-        notifyPropertyChanged(79);
-        notifyPropertyChanged(80);
-        notifyPropertyChanged(68);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(117);
-        notifyPropertyChanged(217);
-        notifyPropertyChanged(242);
-        notifyPropertyChanged(243);
-        notifyPropertyChanged(238);
-        notifyPropertyChanged(244);
-        notifyPropertyChanged(239);
-        notifyPropertyChanged(241);
-        notifyPropertyChanged(235);
-        notifyPropertyChanged(237);
-        notifyPropertyChanged(234);
-        notifyPropertyChanged(236);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.buyPriceString);
+        notifyPropertyChanged(BR.buyCountString);
+        notifyPropertyChanged(BR.buyMessageString);
+        notifyPropertyChanged(BR.backMoneyModeString);
+        notifyPropertyChanged(BR.hurryMoneyButtonEnabled);
+        notifyPropertyChanged(BR.hurryMoneyButtonVisibility);
+        notifyPropertyChanged(BR.payTimeString);
+        notifyPropertyChanged(BR.pddSinglePrice);
+        notifyPropertyChanged(BR.pddTuanPrice);
+        notifyPropertyChanged(BR.pddCompltePrice);
+        notifyPropertyChanged(BR.refundMoneyBankString);
+        notifyPropertyChanged(BR.refundMoneyAccountString);
+        notifyPropertyChanged(BR.refundTimeString);
+        notifyPropertyChanged(BR.refundMoneyString);
+        notifyPropertyChanged(BR.refundOrderIdString);
+        notifyPropertyChanged(BR.refundOrderIdTitleString);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.commentTypeString);
+        notifyPropertyChanged(BR.commentButtonTextString);
+        notifyPropertyChanged(BR.commentButtonEnabled);
+        notifyPropertyChanged(BR.step1Enabled);
+        notifyPropertyChanged(BR.step2Enabled);
+        notifyPropertyChanged(BR.step3Enabled);
+        notifyPropertyChanged(BR.step4Enabled);
+        notifyPropertyChanged(BR.step5Enabled);
+        notifyPropertyChanged(BR.getTime);
+        notifyPropertyChanged(BR.scTimeString);
+        notifyPropertyChanged(BR.commentPicClcikable);
+        notifyPropertyChanged(BR.longClickVisibility);
+        notifyPropertyChanged(BR.expressNumberString);
+        notifyPropertyChanged(BR.taskIsDelivrGoods);
+        notifyPropertyChanged(BR.changeOrderIdVisibility);
+        notifyPropertyChanged(BR.commentType);
+        notifyPropertyChanged(BR.commentContentVisibility);
+        notifyPropertyChanged(BR.commentContent);
+        notifyPropertyChanged(BR.tuwenCommentVisibility);
+        notifyPropertyChanged(BR.wenZiCommentVisibility);
+        notifyPropertyChanged(BR.step2Color);
+        notifyPropertyChanged(BR.step2Text);
+        notifyPropertyChanged(BR.step2Vis);
+        notifyPropertyChanged(BR.step3Color);
+        notifyPropertyChanged(BR.step3Text);
+        notifyPropertyChanged(BR.step4Color);
+        notifyPropertyChanged(BR.step4Text);
+        notifyPropertyChanged(BR.step5Color);
+        notifyPropertyChanged(BR.step5Text);
+        notifyPropertyChanged(BR.tip);
+        notifyPropertyChanged(BR.bankTip);
+        notifyPropertyChanged(BR.commentTypeVisibility);
+        notifyPropertyChanged(BR.hB1);
+        notifyPropertyChanged(BR.hB2);
+        notifyPropertyChanged(BR.dN1);
+        notifyPropertyChanged(BR.dN2);
+        notifyPropertyChanged(BR.keFuName);
+        notifyPropertyChanged(BR.refundBankNameVis);
+        notifyPropertyChanged(BR.shareShop);
+        notifyPropertyChanged(BR.shareWx);
+        notifyPropertyChanged(BR.shareQq);
+        notifyPropertyChanged(BR.shareWxGroup);
+        notifyPropertyChanged(BR.shareQqGroup);
+        notifyPropertyChanged(BR.shareQqOrWx);
+        notifyPropertyChanged(BR.shareHasWxGroup);
+        notifyPropertyChanged(BR.shareNoWxGroup);
+        notifyPropertyChanged(BR.shareHasQqGroup);
+        notifyPropertyChanged(BR.shareNoQqGroup);
+        notifyPropertyChanged(BR.attachLayoutVisibility);
+        notifyPropertyChanged(BR.timeVisibility);
     }
 
     @Bindable
@@ -366,8 +367,8 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
 
     //刷新提交倒计时和购买倒计时
     public void setGetTime() {
-        notifyPropertyChanged(78);
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.getTime);
+        notifyPropertyChanged(BR.buyTime);
     }
 
     @Bindable
@@ -847,13 +848,13 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
      */
     public void setmAddDatas(List<AddData> mAddDatas) {
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(142);
-        notifyPropertyChanged(48);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(46);
-        notifyPropertyChanged(49);
-        notifyPropertyChanged(47);
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
     }
 
     @Bindable

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.AddData;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.utils.Util;
@@ -48,31 +49,31 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
     @Override
     public void setTaskData(TaskData taskData) {
         super.setTaskData(taskData);
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.buyPriceString);
 
-        notifyPropertyChanged(26);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(60);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.buyCountString);
+        notifyPropertyChanged(BR.buyMessageString);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.commentTypeString);
+        notifyPropertyChanged(BR.commentButtonTextString);
+        notifyPropertyChanged(BR.commentButtonEnabled);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.payTimeString);
 
-        notifyPropertyChanged(78);
-        notifyPropertyChanged(252);
-        notifyPropertyChanged(255);
-        notifyPropertyChanged(262);
-        notifyPropertyChanged(266);
-        notifyPropertyChanged(258);
-        notifyPropertyChanged(254);
-        notifyPropertyChanged(264);
-        notifyPropertyChanged(261);
-        notifyPropertyChanged(267);
-        notifyPropertyChanged(265);
-        notifyPropertyChanged(221);
-        notifyPropertyChanged(304);
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.getTime);
+        notifyPropertyChanged(BR.step1Enabled);
+        notifyPropertyChanged(BR.step2Enabled);
+        notifyPropertyChanged(BR.step3Enabled);
+        notifyPropertyChanged(BR.step4Enabled);
+        notifyPropertyChanged(BR.step2Text);
+        notifyPropertyChanged(BR.step2Color);
+        notifyPropertyChanged(BR.step3Text);
+        notifyPropertyChanged(BR.step3Color);
+        notifyPropertyChanged(BR.step4Text);
+        notifyPropertyChanged(BR.step4Color);
+        notifyPropertyChanged(BR.refundOrderIdString);
+        notifyPropertyChanged(BR.tip);
+        notifyPropertyChanged(BR.keFuName);
 
     }
 
@@ -140,7 +141,7 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
     }
 
     public void setGetTime() {
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.getTime);
     }
 
     // View information
@@ -347,13 +348,13 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
      */
     public void setmAddDatas(List<AddData> mAddDatas) {
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(142);
-        notifyPropertyChanged(48);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(46);
-        notifyPropertyChanged(49);
-        notifyPropertyChanged(47);
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
 
     }
 

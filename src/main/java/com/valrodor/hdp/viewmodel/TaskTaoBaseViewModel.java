@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.XwcApplicationLike;
 import com.valrodor.hdp.data.AddData;
@@ -52,85 +53,85 @@ public class TaskTaoBaseViewModel extends BaseObservable {
     public void setTaskData(TaskData taskData, int isOld) {
         this.taskData = taskData;
         this.isOld = isOld;
-        notifyPropertyChanged(276);
-        notifyPropertyChanged(227);
-        notifyPropertyChanged(300);
-        notifyPropertyChanged(248);
-        notifyPropertyChanged(208);
-        notifyPropertyChanged(274);
-        notifyPropertyChanged(275);
-        notifyPropertyChanged(44);
-        notifyPropertyChanged(249);
-        notifyPropertyChanged(283);
-        notifyPropertyChanged(6);
-        notifyPropertyChanged(175);
-        notifyPropertyChanged(128);
-        notifyPropertyChanged(127);
-        notifyPropertyChanged(132);
-        notifyPropertyChanged(131);
-        notifyPropertyChanged(134);
-        notifyPropertyChanged(133);
-        notifyPropertyChanged(136);
-        notifyPropertyChanged(135);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(137);
-        notifyPropertyChanged(140);
-        notifyPropertyChanged(139);
-        notifyPropertyChanged(130);
-        notifyPropertyChanged(129);
-        notifyPropertyChanged(224);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(253);
-        notifyPropertyChanged(256);
-        notifyPropertyChanged(257);
-        notifyPropertyChanged(16);
-        notifyPropertyChanged(70);
-        notifyPropertyChanged(30);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(312);
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(43);
-        notifyPropertyChanged(232);
-        notifyPropertyChanged(197);
-        notifyPropertyChanged(198);
-        notifyPropertyChanged(246);
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(273);
-        notifyPropertyChanged(86);
-        notifyPropertyChanged(88);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(89);
-        notifyPropertyChanged(90);
-        notifyPropertyChanged(64);
-        notifyPropertyChanged(72);
-        notifyPropertyChanged(65);
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(91);
-        notifyPropertyChanged(113);
-        notifyPropertyChanged(302);
-        notifyPropertyChanged(191);
-        notifyPropertyChanged(192);
-        notifyPropertyChanged(183);
-        notifyPropertyChanged(190);
-        notifyPropertyChanged(173);
-        notifyPropertyChanged(174);
-        notifyPropertyChanged(180);
-        notifyPropertyChanged(301);
-        notifyPropertyChanged(242);
-        notifyPropertyChanged(243);
-        notifyPropertyChanged(238);
-        notifyPropertyChanged(244);
-        notifyPropertyChanged(239);
-        notifyPropertyChanged(245);
-        notifyPropertyChanged(240);
-        notifyPropertyChanged(241);
-        notifyPropertyChanged(284);
-        notifyPropertyChanged(285);
-        notifyPropertyChanged(286);
-        notifyPropertyChanged(225);
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.taskData);
+        notifyPropertyChanged(BR.searchPrice);
+        notifyPropertyChanged(BR.tbshopname);
+        notifyPropertyChanged(BR.sname);
+        notifyPropertyChanged(BR.priceRange);
+        notifyPropertyChanged(BR.taoKeyPic);
+        notifyPropertyChanged(BR.taoKeyVisibility);
+        notifyPropertyChanged(BR.city);
+        notifyPropertyChanged(BR.spec1);
+        notifyPropertyChanged(BR.taskTypeStringDetailString);
+        notifyPropertyChanged(BR.actionExampleVisibility);
+        notifyPropertyChanged(BR.ownTaskRequireVisibility);
+        notifyPropertyChanged(BR.limitAgeVisibility);
+        notifyPropertyChanged(BR.limitAgeString);
+        notifyPropertyChanged(BR.limitCollectionVisibility);
+        notifyPropertyChanged(BR.limitCollectionString);
+        notifyPropertyChanged(BR.limitHBVisibility);
+        notifyPropertyChanged(BR.limitHBString);
+        notifyPropertyChanged(BR.limitLevelVisibility);
+        notifyPropertyChanged(BR.limitLevelString);
+        notifyPropertyChanged(BR.limitPlaceVisibility);
+        notifyPropertyChanged(BR.limitPlaceString);
+        notifyPropertyChanged(BR.limitSexVisibility);
+        notifyPropertyChanged(BR.limitSexString);
+        notifyPropertyChanged(BR.limitBackVisibility);
+        notifyPropertyChanged(BR.limitBackString);
+        notifyPropertyChanged(BR.remarkString);
+        notifyPropertyChanged(BR.noteString);
+        notifyPropertyChanged(BR.step1NoteString);
+        notifyPropertyChanged(BR.step2NoteString);
+        notifyPropertyChanged(BR.step2NoteStringPdd);
+        notifyPropertyChanged(BR.attachTaskVisibility);
+        notifyPropertyChanged(BR.dealPrice);
+        notifyPropertyChanged(BR.buyNumString);
+        notifyPropertyChanged(BR.buyNumSpec1String);
+        notifyPropertyChanged(BR.message1String);
+        notifyPropertyChanged(BR.typeString);
+        notifyPropertyChanged(BR.step3NoteString);
+        notifyPropertyChanged(BR.allPayMoneyString);
+        notifyPropertyChanged(BR.checkLayoutVisibility);
+        notifyPropertyChanged(BR.sellerWangWangString);
+        notifyPropertyChanged(BR.pickOrderIdHintString);
+        notifyPropertyChanged(BR.pickOrderIdNoteString);
+        notifyPropertyChanged(BR.shopKeywordVisibility);
+        notifyPropertyChanged(BR.keywordVisibility);
+        notifyPropertyChanged(BR.taoBaoPlat);
+        notifyPropertyChanged(BR.isChat);
+        notifyPropertyChanged(BR.isChatString);
+        notifyPropertyChanged(BR.isChatColor);
+        notifyPropertyChanged(BR.isCoupon);
+        notifyPropertyChanged(BR.isCouponString);
+        notifyPropertyChanged(BR.couponUrl);
+        notifyPropertyChanged(BR.discount);
+        notifyPropertyChanged(BR.couponWay1);
+        notifyPropertyChanged(BR.couponWay2);
+        notifyPropertyChanged(BR.isCouponWay);
+        notifyPropertyChanged(BR.jdPlatVis);
+        notifyPropertyChanged(BR.textVis);
+        notifyPropertyChanged(BR.pddSinglePrice);
+        notifyPropertyChanged(BR.pddTuanPrice);
+        notifyPropertyChanged(BR.pddCompltePrice);
+        notifyPropertyChanged(BR.pddPlat);
+        notifyPropertyChanged(BR.ortherPlat);
+        notifyPropertyChanged(BR.ortherStringPlat);
+        notifyPropertyChanged(BR.payType);
+        notifyPropertyChanged(BR.textString);
+        notifyPropertyChanged(BR.shareShop);
+        notifyPropertyChanged(BR.shareWx);
+        notifyPropertyChanged(BR.shareQq);
+        notifyPropertyChanged(BR.shareWxGroup);
+        notifyPropertyChanged(BR.shareQqGroup);
+        notifyPropertyChanged(BR.shareWxGroupNum);
+        notifyPropertyChanged(BR.shareQqGroupNum);
+        notifyPropertyChanged(BR.shareQqOrWx);
+        notifyPropertyChanged(BR.tbBq);
+        notifyPropertyChanged(BR.tbBqText);
+        notifyPropertyChanged(BR.tbBqText1);
+        notifyPropertyChanged(BR.sName);
+        notifyPropertyChanged(BR.sellerName);
     }
 
     @Bindable
@@ -144,10 +145,10 @@ public class TaskTaoBaseViewModel extends BaseObservable {
      */
     public void setKeywordData(KeywordData keywordData) {
         this.keywordData = keywordData;
-        notifyPropertyChanged(120);
-        notifyPropertyChanged(207);
-        notifyPropertyChanged(196);
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.keywordData);
+        notifyPropertyChanged(BR.positionString);
+        notifyPropertyChanged(BR.personNumberString);
+        notifyPropertyChanged(BR.keyword);
     }
 
     @Bindable
@@ -157,8 +158,8 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
     public void setTuwenData(TuwenData tuwenData) {
         this.tuwenData = tuwenData;
-        notifyPropertyChanged(307);
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.tuwenData);
+        notifyPropertyChanged(BR.tuwenSpec1String);
     }
 
     @Bindable
@@ -171,14 +172,14 @@ public class TaskTaoBaseViewModel extends BaseObservable {
      */
     public void setmAddDatas(List<AddData> mAddDatas) {
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(142);
-        notifyPropertyChanged(48);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(46);
-        notifyPropertyChanged(49);
-        notifyPropertyChanged(47);
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
+        notifyPropertyChanged(BR.comNoteVisibility);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
      */
     public void setCheckViewVisibility(String url) {
         this.checkUrl = url;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.checkLayoutVisibility);
     }
 
     @Bindable

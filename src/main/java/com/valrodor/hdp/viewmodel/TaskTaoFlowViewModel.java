@@ -3,6 +3,7 @@ package com.valrodor.hdp.viewmodel;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.TaskData;
 
 public class TaskTaoFlowViewModel extends TaskTaoBaseViewModel{
@@ -12,7 +13,7 @@ public class TaskTaoFlowViewModel extends TaskTaoBaseViewModel{
     @Override
     public void setTaskData(TaskData taskData,int isOld) {
         super.setTaskData(taskData,isOld);
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable

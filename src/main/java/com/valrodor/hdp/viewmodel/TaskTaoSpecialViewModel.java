@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.XwcApplicationLike;
 import com.valrodor.hdp.data.KeywordData;
 import com.valrodor.hdp.data.RulemsgResult;
@@ -48,8 +49,8 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
      */
     public void setIs_fav_goods(int is_fav_goods) {
         this.is_fav_goods = is_fav_goods;
-        notifyPropertyChanged(102);
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.is_fav_goods);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable
@@ -59,8 +60,8 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
 
     public void setIs_fav_cart(int is_fav_cart) {
         this.is_fav_cart = is_fav_cart;
-        notifyPropertyChanged(101);
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.is_fav_cart);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable
@@ -70,8 +71,8 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
 
     public void setIs_fav_shop(int is_fav_shop) {
         this.is_fav_shop = is_fav_shop;
-        notifyPropertyChanged(103);
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.is_fav_shop);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
 
@@ -82,7 +83,7 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
 
     public void setTakType(int takType) {
         this.takType = takType;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.takType);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
 
     public void setTaskID(String taskID) {
         this.taskID = taskID;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.taskID);
     }
 
     @Bindable
@@ -106,9 +107,9 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
      */
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(310);
-        notifyPropertyChanged(16);
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.type);
+        notifyPropertyChanged(BR.attachTaskVisibility);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Override
@@ -158,7 +159,7 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
 
     public TaskTaoSpecialViewModel(TaskData taskData) {
         this.taskData = taskData;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.allPayMoneyString);
     }
 
     public TaskTaoSpecialViewModel() {
@@ -180,8 +181,8 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
     @Override
     public void setTuwenData(TuwenData tuwenData) {
         this.tuwenData = tuwenData;
-        notifyPropertyChanged(307);
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.tuwenData);
+        notifyPropertyChanged(BR.tuwenSpec1String);
     }
 
     @Override
@@ -193,10 +194,10 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
     @Override
     public void setKeywordData(KeywordData keywordData) {
         this.keywordData = keywordData;
-        notifyPropertyChanged(120);
-        notifyPropertyChanged(207);
-        notifyPropertyChanged(196);
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.keywordData);
+        notifyPropertyChanged(BR.positionString);
+        notifyPropertyChanged(BR.personNumberString);
+        notifyPropertyChanged(BR.keyword);
     }
 
     @Override
@@ -712,36 +713,36 @@ public class TaskTaoSpecialViewModel extends TaskTaoBaseViewModel {
     public void setTaskData(TaskData taskData, int isOld) {
         this.taskData = taskData;
         this.isOld = isOld;
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(228);
-        notifyPropertyChanged(224);
-        notifyPropertyChanged(253);
-        notifyPropertyChanged(256);
-        notifyPropertyChanged(86);
-        notifyPropertyChanged(88);
-        notifyPropertyChanged(89);
-        notifyPropertyChanged(90);
-        notifyPropertyChanged(91);
-        notifyPropertyChanged(64);
-        notifyPropertyChanged(65);
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(302);
-        notifyPropertyChanged(195);
-        notifyPropertyChanged(247);
-        notifyPropertyChanged(191);
-        notifyPropertyChanged(192);
-        notifyPropertyChanged(183);
-        notifyPropertyChanged(283);
-        notifyPropertyChanged(312);
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(274);
-        notifyPropertyChanged(29);
-        notifyPropertyChanged(33);
-        notifyPropertyChanged(208);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(301);
-        notifyPropertyChanged(180);
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.allPayMoneyString);
+        notifyPropertyChanged(BR.seeExampleVisibility);
+        notifyPropertyChanged(BR.remarkString);
+        notifyPropertyChanged(BR.step1NoteString);
+        notifyPropertyChanged(BR.step2NoteString);
+        notifyPropertyChanged(BR.isChat);
+        notifyPropertyChanged(BR.isChatString);
+        notifyPropertyChanged(BR.isCoupon);
+        notifyPropertyChanged(BR.isCouponString);
+        notifyPropertyChanged(BR.isCouponWay);
+        notifyPropertyChanged(BR.couponUrl);
+        notifyPropertyChanged(BR.couponWay1);
+        notifyPropertyChanged(BR.couponWay2);
+        notifyPropertyChanged(BR.textVis);
+        notifyPropertyChanged(BR.pddVis);
+        notifyPropertyChanged(BR.shopName);
+        notifyPropertyChanged(BR.pddSinglePrice);
+        notifyPropertyChanged(BR.pddTuanPrice);
+        notifyPropertyChanged(BR.pddCompltePrice);
+        notifyPropertyChanged(BR.taskTypeStringDetailString);
+        notifyPropertyChanged(BR.typeString);
+        notifyPropertyChanged(BR.flashType);
+        notifyPropertyChanged(BR.taoKeyPic);
+        notifyPropertyChanged(BR.buyNumSpecString);
+        notifyPropertyChanged(BR.buyType);
+        notifyPropertyChanged(BR.priceRange);
+        notifyPropertyChanged(BR.noteString);
+        notifyPropertyChanged(BR.textString);
+        notifyPropertyChanged(BR.payType);
+        notifyPropertyChanged(BR.sellerWangWangString);
     }
 
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.XwcApplicationLike;
 import com.valrodor.hdp.constant.ApiConstant;
 import com.valrodor.hdp.data.CountResult;
@@ -26,14 +27,14 @@ public class HomeFragmentViewModel extends BaseObservable {
      */
     public void setNoticeData(NoticeData noticeData) {
         this.noticeData = noticeData;
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.layoutNoticeVisibility);
+        notifyPropertyChanged(BR.noticeString);
     }
 
     public void setMessageData(MessageHomeData messageData) {
         this.messageData = messageData;
-        notifyPropertyChanged(122);
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.layoutMsgVisibility);
+        notifyPropertyChanged(BR.noticeMsgString);
     }
 
     /**
@@ -42,13 +43,13 @@ public class HomeFragmentViewModel extends BaseObservable {
      */
     public void setCountResult(CountResult countResult) {
         this.countResult = countResult;
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(216);
-        notifyPropertyChanged(123);
-        notifyPropertyChanged(169);
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(168);
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.getMoneyString);
+        notifyPropertyChanged(BR.reMoneyString);
+        notifyPropertyChanged(BR.layoutNewHandVisibility);
+        notifyPropertyChanged(BR.newHandCountString);
+        notifyPropertyChanged(BR.layoutTeachVisibility);
+        notifyPropertyChanged(BR.moneyTodayString);
+        notifyPropertyChanged(BR.moneyPromoteString);
     }
 
     /**
