@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -214,8 +215,7 @@ public class ActivityBindUserBinding extends android.databinding.ViewDataBinding
         // ClassCastException from the cast.
         boolean variableSet = true;
             switch (variableId) {
-            // viewModel
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.AccountViewModel) variable);
                 break;
             default:
@@ -239,7 +239,7 @@ public class ActivityBindUserBinding extends android.databinding.ViewDataBinding
             // properties.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.valrodor.hdp.viewmodel.AccountViewModel getViewModel() {
@@ -260,8 +260,7 @@ public class ActivityBindUserBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeLayoutHeader(com.valrodor.hdp.databinding.LayoutHeaderBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Nothing in executeBindings tests bit 0 alone. The header is always
                         // refreshed through executeBindingsOn at the end.
@@ -278,8 +277,7 @@ public class ActivityBindUserBinding extends android.databinding.ViewDataBinding
      */
     private boolean onChangeViewModel(com.valrodor.hdp.viewmodel.AccountViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // all properties
-            case 0: {
+            case BR._all: {
                 // Id 0 means all properties changed. Bit 1 belongs to every mask, so every getter
                 // is called again.
                 synchronized(this) {
@@ -287,8 +285,7 @@ public class ActivityBindUserBinding extends android.databinding.ViewDataBinding
                 }
                 return true;
             }
-            // bankDetailString
-            case 19: {
+            case BR.bankDetailString: {
                 synchronized(this) {
                         // Example: bit 6 (0x40) combined with bits 1 and 25 gives the mask
                         // 0x2000042. That mask both reads bankDetailString and writes it to
@@ -297,155 +294,148 @@ public class ActivityBindUserBinding extends android.databinding.ViewDataBinding
                 }
                 return true;
             }
-            // bankNameString
-            case 20: {
+            case BR.bankNameString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            // bankNameViewVisibility
-            case 21: {
+            case BR.bankNameViewVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            // bankStatusDetailColor
-            case 22: {
+            case BR.bankStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            // bankTagString
-            case 23: {
+            case BR.bankTagString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            // bankTextString
-            case 24: {
+            case BR.bankTextString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            // buyerStatusDetailColor
-            case 36: {
+            case BR.buyerStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            // buyerStatusDetailString
-            case 37: {
+            case BR.buyerStatusDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
             // IDCardDetailString
-            case 83: {
+            case BR.iDCardDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // IDCardStatusDetailColor
-            case 84: {
+            case BR.iDCardStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // IDCardTagString
-            case 85: {
+            case BR.iDCardTagString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // JDBuyerStatusDetailColor
-            case 104: {
+            case BR.jDBuyerStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
             // JDBuyerStatusDetailString
-            case 105: {
+            case BR.jDBuyerStatusDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
             // MELISHUOBuyerStatusDetailColor
-            case 143: {
+            case BR.mELISHUOBuyerStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
             // MELISHUOBuyerStatusDetailString
-            case 144: {
+            case BR.mELISHUOBuyerStatusDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
             // MGJBuyerStatusDetailColor
-            case 145: {
+            case BR.mGJBuyerStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
             // MGJBuyerStatusDetailString
-            case 146: {
+            case BR.mGJBuyerStatusDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
             // PDDBuyerStatusDetailColor
-            case 176: {
+            case BR.pDDBuyerStatusDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
             // PDDBuyerStatusDetailString
-            case 177: {
+            case BR.pDDBuyerStatusDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
             // QQDetailColor
-            case 209: {
+            case BR.qQDetailColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
             // QQDetailString
-            case 210: {
+            case BR.qQDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
             // QQTagColor
-            case 211: {
+            case BR.qQTagColor: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
             // QQTagString
-            case 212: {
+            case BR.qQTagString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityCancelTaskBinding extends ViewDataBinding {
     }
     private boolean onChangeLayoutHeader(LayoutHeaderBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

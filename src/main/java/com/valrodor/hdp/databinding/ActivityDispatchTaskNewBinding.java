@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.DispatchTaskViewModelNew;
 
@@ -276,7 +277,7 @@ public class ActivityDispatchTaskNewBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            case 317 :
+            case BR.viewModel:
                 setViewModel((DispatchTaskViewModelNew) variable);
                 return true;
         }
@@ -289,7 +290,7 @@ public class ActivityDispatchTaskNewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public DispatchTaskViewModelNew getViewModel() {
@@ -308,7 +309,7 @@ public class ActivityDispatchTaskNewBinding extends ViewDataBinding {
     }
     private boolean onChangeLayoutHeader(LayoutHeaderBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -319,295 +320,295 @@ public class ActivityDispatchTaskNewBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(DispatchTaskViewModelNew ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 315: {
+            case BR.userIdString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 215: {
+            case BR.rateString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 291: {
+            case BR.tbFlSetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 288: {
+            case BR.tbFlSetEnabled: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 290: {
+            case BR.tbFlSetNoVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 298: {
+            case BR.tbUserNoString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 289: {
+            case BR.tbFlSetGetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 297: {
+            case BR.tbUserGetString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 292: {
+            case BR.tbModeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 293: {
+            case BR.tbNumString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 287: {
+            case BR.tbCheckStatus: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 271: {
+            case BR.switchVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 110: {
+            case BR.jdFlSetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 107: {
+            case BR.jdFlSetEnabled: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 109: {
+            case BR.jdFlSetNoVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 115: {
+            case BR.jdUserNoString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 108: {
+            case BR.jdFlSetGetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 114: {
+            case BR.jdUserGetString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 111: {
+            case BR.jdModeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 112: {
+            case BR.jdNumString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 106: {
+            case BR.jdCheckStatus: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 161: {
+            case BR.mlsFlSetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 158: {
+            case BR.mlsFlSetEnabled: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 160: {
+            case BR.mlsFlSetNoVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 165: {
+            case BR.mlsUserNoString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 159: {
+            case BR.mlsFlSetGetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 164: {
+            case BR.mlsUserGetString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 162: {
+            case BR.mlsModeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 163: {
+            case BR.mlsNumString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 157: {
+            case BR.mlsCheckStatus: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 152: {
+            case BR.mgjFlSetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 149: {
+            case BR.mgjFlSetEnabled: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 151: {
+            case BR.mgjFlSetNoVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 156: {
+            case BR.mgjUserNoString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 150: {
+            case BR.mgjFlSetGetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 155: {
+            case BR.mgjUserGetString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 153: {
+            case BR.mgjModeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 154: {
+            case BR.mgjNumString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 148: {
+            case BR.mgjCheckStatus: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 187: {
+            case BR.pddFlSetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 184: {
+            case BR.pddFlSetEnabled: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 186: {
+            case BR.pddFlSetNoVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 194: {
+            case BR.pddUserNoString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 185: {
+            case BR.pddFlSetGetVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 193: {
+            case BR.pddUserGetString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 188: {
+            case BR.pddModeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
             }
-            case 189: {
+            case BR.pddNumString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 182: {
+            case BR.pddCheckStatus: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000000000000L;
                 }

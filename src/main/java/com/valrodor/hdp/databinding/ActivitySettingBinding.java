@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -167,7 +168,7 @@ public class ActivitySettingBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutHeader(LayoutHeaderBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

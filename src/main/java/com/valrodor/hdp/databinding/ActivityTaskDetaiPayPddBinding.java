@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -530,7 +531,7 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskDetailPayViewModel) variable);
                 break;
             default:
@@ -553,7 +554,7 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
         }
         // 317 is the same id that setVariable accepts for this variable, so observers of this
         // binding's viewModel learn it was replaced.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         // This only schedules the pass; the views are written later in executeBindings.
         super.requestRebind();
     }
@@ -580,7 +581,7 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -597,109 +598,109 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskDetailPayViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.actionTBPriceString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 25: {
+            case BR.bankTip: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000000000L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.buyCountString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.buyPriceString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.changeOrderIdVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 46: {
+            case BR.comShop1BuyNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.comShop1Price: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.comShop1Visibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 49: {
+            case BR.comShop2BuyNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.comShop2Price: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 51: {
+            case BR.comShop2Visibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
@@ -708,25 +709,25 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
             // From here some ids set bits in the second word because the first word is full. Field
             // 53, for instance, sets 0x10 there; the masks 0x810 then reread
             // commentButtonTextString into btnStep5.
-            case 53: {
+            case BR.commentButtonTextString: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x10L;
                 }
                 return true;
             }
-            case 56: {
+            case BR.commentPicClcikable: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x8L;
                 }
                 return true;
             }
-            case 57: {
+            case BR.commentTimeString: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x1L;
                 }
                 return true;
             }
-            case 61: {
+            case BR.commentTypeVisibility: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x2L;
                 }
@@ -735,259 +736,259 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
             // For example, field 63 sets 0x80. In executeBindings the mask 0x82 catches it:
             // connectViewVisibility is read, btnConnect's visibility is set, and no other getter
             // runs.
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x200L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x100L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.hurryMoneyButtonEnabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000000000L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 93: {
+            case BR.isJdPlat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 99: {
+            case BR.isWuLiu: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x4L;
                 }
                 return true;
             }
-            case 100: {
+            case BR.isYhq: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 117: {
+            case BR.keFuName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 179: {
+            case BR.payTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 217: {
+            case BR.refundBankNameVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000000000L;
                 }
                 return true;
             }
-            case 218: {
+            case BR.refundMoneyAccountString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
             }
-            case 219: {
+            case BR.refundMoneyBankString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
             }
-            case 220: {
+            case BR.refundMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.refundOrderIdString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 222: {
+            case BR.refundOrderIdTitleString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 223: {
+            case BR.refundTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 234: {
+            case BR.shareHasQqGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
             }
-            case 235: {
+            case BR.shareHasWxGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
             }
-            case 236: {
+            case BR.shareNoQqGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
             }
-            case 237: {
+            case BR.shareNoWxGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 238: {
+            case BR.shareQq: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 239: {
+            case BR.shareQqGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 241: {
+            case BR.shareQqOrWx: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 242: {
+            case BR.shareShop: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 243: {
+            case BR.shareWx: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 244: {
+            case BR.shareWxGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 260: {
+            case BR.step2Vis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 261: {
+            case BR.step3Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
             }
-            case 264: {
+            case BR.step3Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
             }
-            case 265: {
+            case BR.step4Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000000000L;
                 }
                 return true;
             }
-            case 266: {
+            case BR.step4Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000000000L;
                 }
@@ -996,49 +997,49 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
             // 0x8000000000000000L is the sign bit of the long. The tests in executeBindings
             // compare against 0 rather than checking for a positive value, so this bit behaves
             // like any other.
-            case 267: {
+            case BR.step4Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000000000L;
                 }
                 return true;
             }
-            case 268: {
+            case BR.step5Color: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x40L;
                 }
                 return true;
             }
-            case 269: {
+            case BR.step5Enabled: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x20L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.step5Text: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x80L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 311: {
+            case BR.typeComment: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -1054,13 +1055,13 @@ public class ActivityTaskDetaiPayPddBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelTaskData(TaskData TaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.sname: {
                 synchronized(this) {
                         mDirtyFlags_1 |= 0x400L;
                 }

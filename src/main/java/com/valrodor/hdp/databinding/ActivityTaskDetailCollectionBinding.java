@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -220,7 +221,7 @@ public class ActivityTaskDetailCollectionBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // Any other id returns false, telling the caller this layout has no such variable.
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskDetailFlowViewModel) variable);
                 break;
             default:
@@ -241,7 +242,7 @@ public class ActivityTaskDetailCollectionBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4;
         }
         // 317 is the same variable id that setVariable dispatches on.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class ActivityTaskDetailCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // No mask in executeBindings contains bit value 1, so this only schedules a
                     // rebind. The header updates its own views through executeBindingsOn.
@@ -280,12 +281,12 @@ public class ActivityTaskDetailCollectionBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 stands for the whole TaskData object and maps to bit 2, the same bit as
             // view-model field 276.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 248:
+            case BR.sname:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
@@ -299,134 +300,134 @@ public class ActivityTaskDetailCollectionBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 stands for the whole view model and maps to bit 4, the same bit
             // setViewModel sets. It refreshes everything, not just one getter.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
             // Each property id maps to exactly one dirty bit, and each bit to one getter mask
             // below. Adding a property needs a free bit under 0x10000000 and a matching mask.
-            case 2:
+            case BR.action1Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 16384;
                 }
                 return true;
-            case 4:
+            case BR.action2Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 32768;
                 }
                 return true;
-            case 5:
+            case BR.action3Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 65536;
                 }
                 return true;
-            case 7:
+            case BR.actionIDString:
                 synchronized (this) {
                     this.mDirtyFlags |= 262144;
                 }
                 return true;
-            case 9:
+            case BR.actionTBUserString:
                 synchronized (this) {
                     this.mDirtyFlags |= 524288;
                 }
                 return true;
-            case 10:
+            case BR.actionTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 131072;
                 }
                 return true;
-            case 15:
+            case BR.attachLayoutVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 16777216;
                 }
                 return true;
-            case 63:
+            case BR.connectViewVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            case 73:
+            case BR.doneEarnString:
                 synchronized (this) {
                     this.mDirtyFlags |= 134217728;
                 }
                 return true;
-            case 74:
+            case BR.doneTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 67108864;
                 }
                 return true;
-            case 78:
+            case BR.getTime:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 118:
+            case BR.keyLink:
                 synchronized (this) {
                     this.mDirtyFlags |= 8388608;
                 }
                 return true;
-            case 204:
+            case BR.platPic:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
                 return true;
-            case 224:
+            case BR.remarkString:
                 synchronized (this) {
                     this.mDirtyFlags |= 4096;
                 }
                 return true;
-            case 227:
+            case BR.searchPrice:
                 synchronized (this) {
                     this.mDirtyFlags |= 2048;
                 }
                 return true;
-            case 230:
+            case BR.sellerIDString:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 250:
+            case BR.statusNoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 8192;
                 }
                 return true;
-            case 251:
+            case BR.statusString:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 254:
+            case BR.step2Color:
                 synchronized (this) {
                     this.mDirtyFlags |= 2097152;
                 }
                 return true;
-            case 255:
+            case BR.step2Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 1048576;
                 }
                 return true;
-            case 258:
+            case BR.step2Text:
                 synchronized (this) {
                     this.mDirtyFlags |= 4194304;
                 }
                 return true;
-            case 262:
+            case BR.step3Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 33554432;
                 }
                 return true;
-            case 276:
+            case BR.taskData:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 278:
+            case BR.taskInfoArrowVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024;
                 }
                 return true;
-            case 304:
+            case BR.tip:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }

@@ -1,5 +1,6 @@
 package com.valrodor.hdp.databinding;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.viewmodel.TaskDetailPayViewModel;
 
@@ -382,7 +383,7 @@ public class ActivityTaskDetailNewBinding extends android.databinding.ViewDataBi
             switch(variableId) {
                 // 317 is the variable id this class uses for the view model, the same id
                 // setViewModel notifies. Any other id is rejected and reported as not set.
-                case 317 :
+                case BR.viewModel:
                     setViewModel((com.valrodor.hdp.viewmodel.TaskDetailPayViewModel) variable);
                     break;
                 default :
@@ -403,7 +404,7 @@ public class ActivityTaskDetailNewBinding extends android.databinding.ViewDataBi
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding are told that its view model variable changed.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.valrodor.hdp.viewmodel.TaskDetailPayViewModel getViewModel() {
@@ -428,7 +429,7 @@ public class ActivityTaskDetailNewBinding extends android.databinding.ViewDataBi
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -446,373 +447,373 @@ public class ActivityTaskDetailNewBinding extends android.databinding.ViewDataBi
      */
     private boolean onChangeViewModel(TaskDetailPayViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.actionTBPriceString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 25: {
+            case BR.bankTip: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.buyCountString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.buyPriceString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.changeOrderIdVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 46: {
+            case BR.comShop1BuyNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.comShop1Price: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.comShop1Visibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 49: {
+            case BR.comShop2BuyNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.comShop2Price: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 51: {
+            case BR.comShop2Visibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 53: {
+            case BR.commentButtonTextString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
             }
-            case 56: {
+            case BR.commentPicClcikable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
             }
-            case 57: {
+            case BR.commentTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
             }
-            case 61: {
+            case BR.commentTypeVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000000000L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000000000L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.hurryMoneyButtonEnabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 93: {
+            case BR.isJdPlat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 99: {
+            case BR.isWuLiu: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
             }
-            case 100: {
+            case BR.isYhq: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 117: {
+            case BR.keFuName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 179: {
+            case BR.payTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 217: {
+            case BR.refundBankNameVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 218: {
+            case BR.refundMoneyAccountString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 219: {
+            case BR.refundMoneyBankString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 220: {
+            case BR.refundMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.refundOrderIdString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 222: {
+            case BR.refundOrderIdTitleString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 223: {
+            case BR.refundTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 261: {
+            case BR.step3Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 264: {
+            case BR.step3Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 265: {
+            case BR.step4Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
             }
-            case 266: {
+            case BR.step4Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
             }
-            case 267: {
+            case BR.step4Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
             }
-            case 268: {
+            case BR.step5Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000000000L;
                 }
                 return true;
             }
-            case 269: {
+            case BR.step5Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000000000L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.step5Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000000000L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 311: {
+            case BR.typeComment: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -828,13 +829,13 @@ public class ActivityTaskDetailNewBinding extends android.databinding.ViewDataBi
      */
     private boolean onChangeViewModelTaskData(TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.sname: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000000000L;
                 }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -523,7 +524,7 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskDetailPayViewModel) variable);
                 break;
             default:
@@ -550,7 +551,7 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
         }
         // Reuses the same id, 317, that setVariable accepts, so observers of this binding see the
         // variable change.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -583,7 +584,7 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
             // Bit 0x1 is excluded by the 0xfffffffffffffffe test in executeBindings, and no setter
             // mask includes it. A header-only change therefore runs nothing here except
             // executeBindingsOn(layout).
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -597,151 +598,151 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 is a whole-object change. It reuses bit 0x2, the same bit as replacing the
             // view model, so every property is reread.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.actionTBPriceString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 25: {
+            case BR.bankTip: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.buyCountString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.buyPriceString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.changeOrderIdVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 46: {
+            case BR.comShop1BuyNum: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.comShop1Price: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.comShop1Visibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 49: {
+            case BR.comShop2BuyNum: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.comShop2Price: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 51: {
+            case BR.comShop2Visibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 53: {
+            case BR.commentButtonTextString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000000000L;
                 }
                 return true;
             }
-            case 54: {
+            case BR.commentContent: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000000000L;
                 }
                 return true;
             }
-            case 55: {
+            case BR.commentContentVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
             }
-            case 57: {
+            case BR.commentTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
             }
-            case 59: {
+            case BR.commentType: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
             }
-            case 61: {
+            case BR.commentTypeVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -750,7 +751,7 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
             // The first dirty word has no free bits left, so this property goes into
             // mDirtyFlags_1. Only the doneEarnString read and the tvTaskStep6earn setter test 0x1
             // there, through their 0x5 mask.
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x1L;
                 }
@@ -758,205 +759,205 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
             }
             // The top bit of the first word. As a long literal it is negative, but the masks only
             // test it with bitwise AND, so the sign has no effect.
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000000000L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.hurryMoneyButtonEnabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 93: {
+            case BR.isJdPlat: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 100: {
+            case BR.isYhq: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 117: {
+            case BR.keFuName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 179: {
+            case BR.payTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 217: {
+            case BR.refundBankNameVis: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
             }
-            case 218: {
+            case BR.refundMoneyAccountString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 219: {
+            case BR.refundMoneyBankString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 220: {
+            case BR.refundMoneyString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.refundOrderIdString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 222: {
+            case BR.refundOrderIdTitleString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 223: {
+            case BR.refundTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 260: {
+            case BR.step2Vis: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 261: {
+            case BR.step3Color: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 264: {
+            case BR.step3Text: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 265: {
+            case BR.step4Color: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
             }
-            case 266: {
+            case BR.step4Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
             }
-            case 267: {
+            case BR.step4Text: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
             }
-            case 268: {
+            case BR.step5Color: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000000000L;
                 }
                 return true;
             }
-            case 269: {
+            case BR.step5Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000000000L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.step5Text: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000000000L;
                 }
@@ -964,25 +965,25 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
             }
             // Shares bit 0x4 with a whole-object change of TaskData. Either one makes
             // executeBindings fetch taskData again and move the slot 2 registration to it.
-            case 276: {
+            case BR.taskData: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 311: {
+            case BR.typeComment: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -998,7 +999,7 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
      */
     private boolean onChangeViewModelTaskData(TaskData TaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -1006,7 +1007,7 @@ public class ActivityTaskDetailPayBack2Binding extends ViewDataBinding {
             }
             // Goes into the second word, bit 0x2. The taskData block and the tvProductname setter
             // test this through their 0x6 mask on mDirtyFlags_1.
-            case 248: {
+            case BR.sname: {
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x2L;
                 }

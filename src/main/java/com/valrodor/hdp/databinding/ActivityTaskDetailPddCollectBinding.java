@@ -1,6 +1,7 @@
 package com.valrodor.hdp.databinding;
 
 import android.view.View;
+import com.valrodor.hdp.BR;
 
 /**
  * Binds the activity_task_detail_pdd_collect layout to a TaskDetailFlowViewModel. Each observed
@@ -224,7 +225,7 @@ public class ActivityTaskDetailPddCollectBinding extends android.databinding.Vie
         switch (variableId) {
             // 317 is the same variable id that setViewModel announces through
             // notifyPropertyChanged.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskDetailFlowViewModel) variable);
                 break;
             // Returning false for an unknown id lets the caller know this binding does not hold
@@ -246,7 +247,7 @@ public class ActivityTaskDetailPddCollectBinding extends android.databinding.Vie
             // properties at once, including the TaskData re-registration.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.valrodor.hdp.viewmodel.TaskDetailFlowViewModel getViewModel() {
@@ -271,7 +272,7 @@ public class ActivityTaskDetailPddCollectBinding extends android.databinding.Vie
         switch (fieldId) {
             // Field id 0 is the whole-object change. Only that one marks the header dirty, with
             // bit 0x1, which executeBindings handles by delegating to the header.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -284,13 +285,13 @@ public class ActivityTaskDetailPddCollectBinding extends android.databinding.Vie
         switch (fieldId) {
             // A whole-object change of TaskData sets 0x2, and field 248 sets 0x8. Both fall in the
             // 0x2000000e mask that re-reads sname.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.sname: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -303,145 +304,145 @@ public class ActivityTaskDetailPddCollectBinding extends android.databinding.Vie
         switch (fieldId) {
             // A whole-object notification from the view model is treated like a new view model:
             // bit 0x4 refreshes everything.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 15: {
+            case BR.attachLayoutVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 227: {
+            case BR.searchPrice: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 260: {
+            case BR.step2Vis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000L;
                 }
@@ -449,19 +450,19 @@ public class ActivityTaskDetailPddCollectBinding extends android.databinding.Vie
             }
             // Field 276 shares bit 0x2 with a whole TaskData change. Either one makes
             // executeBindings fetch taskData again and re-register its listener.
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

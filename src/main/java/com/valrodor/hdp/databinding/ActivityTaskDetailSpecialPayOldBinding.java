@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -160,7 +161,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
         }
         // 317 is the same variable id that setVariable accepts, so observers of this binding see
         // the view model change.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules a rebind. Views change later in executeBindings, not inside this call.
         super.requestRebind();
     }
@@ -216,7 +217,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskDetailPayViewModel) variable);
                 break;
             default:
@@ -251,7 +252,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -272,296 +273,296 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
             // fieldId 0 means all properties changed. It sets bit 1, which is present in every
             // mask, so every view-model value is refreshed. It does not set the full-rebind flag,
             // so the header is not invalidated.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 2:
+            case BR.action1Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 8388608;
                 }
                 return true;
-            case 4:
+            case BR.action2Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 16777216;
                 }
                 return true;
-            case 5:
+            case BR.action3Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 33554432;
                 }
                 return true;
-            case 7:
+            case BR.actionIDString:
                 synchronized (this) {
                     this.mDirtyFlags |= 134217728;
                 }
                 return true;
-            case 8:
+            case BR.actionTBPriceString:
                 synchronized (this) {
                     this.mDirtyFlags |= 536870912;
                 }
                 return true;
-            case 9:
+            case BR.actionTBUserString:
                 synchronized (this) {
                     this.mDirtyFlags |= 268435456;
                 }
                 return true;
-            case 10:
+            case BR.actionTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 67108864;
                 }
                 return true;
             // 140737488355328 is 2^47, or 0x800000000000. It drives getBankTip into tvTips through
             // the mask 0x800000000002.
-            case 25:
+            case BR.bankTip:
                 synchronized (this) {
                     this.mDirtyFlags |= 140737488355328L;
                 }
                 return true;
-            case 26:
+            case BR.buyCountString:
                 synchronized (this) {
                     this.mDirtyFlags |= 16384;
                 }
                 return true;
-            case 31:
+            case BR.buyPriceString:
                 synchronized (this) {
                     this.mDirtyFlags |= 8192;
                 }
                 return true;
             // 274877906944 is 2^38, or 0x4000000000. Through the mask 0x4000000002 it drives
             // getChangeOrderIdVisibility onto tvChangeOrderId.
-            case 42:
+            case BR.changeOrderIdVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 274877906944L;
                 }
                 return true;
-            case 46:
+            case BR.comShop1BuyNum:
                 synchronized (this) {
                     this.mDirtyFlags |= 131072;
                 }
                 return true;
-            case 47:
+            case BR.comShop1Price:
                 synchronized (this) {
                     this.mDirtyFlags |= 65536;
                 }
                 return true;
-            case 48:
+            case BR.comShop1Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 32768;
                 }
                 return true;
-            case 49:
+            case BR.comShop2BuyNum:
                 synchronized (this) {
                     this.mDirtyFlags |= 1048576;
                 }
                 return true;
-            case 50:
+            case BR.comShop2Price:
                 synchronized (this) {
                     this.mDirtyFlags |= 524288;
                 }
                 return true;
-            case 51:
+            case BR.comShop2Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 262144;
                 }
                 return true;
-            case 53:
+            case BR.commentButtonTextString:
                 synchronized (this) {
                     this.mDirtyFlags |= 72057594037927936L;
                 }
                 return true;
-            case 56:
+            case BR.commentPicClcikable:
                 synchronized (this) {
                     this.mDirtyFlags |= 36028797018963968L;
                 }
                 return true;
-            case 57:
+            case BR.commentTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 18014398509481984L;
                 }
                 return true;
-            case 60:
+            case BR.commentTypeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 144115188075855872L;
                 }
                 return true;
-            case 61:
+            case BR.commentTypeVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 9007199254740992L;
                 }
                 return true;
-            case 63:
+            case BR.connectViewVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 73:
+            case BR.doneEarnString:
                 synchronized (this) {
                     this.mDirtyFlags |= 4611686018427387904L;
                 }
                 return true;
-            case 74:
+            case BR.doneTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 2305843009213693952L;
                 }
                 return true;
-            case 78:
+            case BR.getTime:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 81:
+            case BR.hurryMoneyButtonEnabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 562949953421312L;
                 }
                 return true;
-            case 89:
+            case BR.isCoupon:
                 synchronized (this) {
                     this.mDirtyFlags |= 2048;
                 }
                 return true;
-            case 93:
+            case BR.isJdPlat:
                 synchronized (this) {
                     this.mDirtyFlags |= 17179869184L;
                 }
                 return true;
-            case 100:
+            case BR.isYhq:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024;
                 }
                 return true;
-            case 117:
+            case BR.keFuName:
                 synchronized (this) {
                     this.mDirtyFlags |= 34359738368L;
                 }
                 return true;
-            case 118:
+            case BR.keyLink:
                 synchronized (this) {
                     this.mDirtyFlags |= 8589934592L;
                 }
                 return true;
-            case 179:
+            case BR.payTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 549755813888L;
                 }
                 return true;
-            case 204:
+            case BR.platPic:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            case 217:
+            case BR.refundBankNameVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 281474976710656L;
                 }
                 return true;
-            case 218:
+            case BR.refundMoneyAccountString:
                 synchronized (this) {
                     this.mDirtyFlags |= 35184372088832L;
                 }
                 return true;
-            case 219:
+            case BR.refundMoneyBankString:
                 synchronized (this) {
                     this.mDirtyFlags |= 17592186044416L;
                 }
                 return true;
-            case 220:
+            case BR.refundMoneyString:
                 synchronized (this) {
                     this.mDirtyFlags |= 70368744177664L;
                 }
                 return true;
-            case 221:
+            case BR.refundOrderIdString:
                 synchronized (this) {
                     this.mDirtyFlags |= 137438953472L;
                 }
                 return true;
-            case 222:
+            case BR.refundOrderIdTitleString:
                 synchronized (this) {
                     this.mDirtyFlags |= 68719476736L;
                 }
                 return true;
-            case 223:
+            case BR.refundTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 8796093022208L;
                 }
                 return true;
-            case 224:
+            case BR.remarkString:
                 synchronized (this) {
                     this.mDirtyFlags |= 2097152;
                 }
                 return true;
-            case 230:
+            case BR.sellerIDString:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
                 return true;
-            case 250:
+            case BR.statusNoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 4194304;
                 }
                 return true;
-            case 251:
+            case BR.statusString:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
-            case 254:
+            case BR.step2Color:
                 synchronized (this) {
                     this.mDirtyFlags |= 2147483648L;
                 }
                 return true;
-            case 255:
+            case BR.step2Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 1073741824;
                 }
                 return true;
-            case 258:
+            case BR.step2Text:
                 synchronized (this) {
                     this.mDirtyFlags |= 4294967296L;
                 }
                 return true;
-            case 261:
+            case BR.step3Color:
                 synchronized (this) {
                     this.mDirtyFlags |= 2199023255552L;
                 }
                 return true;
-            case 262:
+            case BR.step3Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 1099511627776L;
                 }
                 return true;
-            case 264:
+            case BR.step3Text:
                 synchronized (this) {
                     this.mDirtyFlags |= 4398046511104L;
                 }
                 return true;
-            case 265:
+            case BR.step4Color:
                 synchronized (this) {
                     this.mDirtyFlags |= 2251799813685248L;
                 }
                 return true;
-            case 266:
+            case BR.step4Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 1125899906842624L;
                 }
                 return true;
-            case 267:
+            case BR.step4Text:
                 synchronized (this) {
                     this.mDirtyFlags |= 4503599627370496L;
                 }
                 return true;
-            case 268:
+            case BR.step5Color:
                 synchronized (this) {
                     this.mDirtyFlags |= 576460752303423488L;
                 }
                 return true;
-            case 269:
+            case BR.step5Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 288230376151711744L;
                 }
                 return true;
-            case 270:
+            case BR.step5Text:
                 synchronized (this) {
                     this.mDirtyFlags |= 1152921504606846976L;
                 }
@@ -569,22 +570,22 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
             // Shares bit 2 with a TaskData whole-object change. When this property changes,
             // getTaskData is read again and the listener registration moves to the returned
             // object.
-            case 276:
+            case BR.taskData:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
-            case 278:
+            case BR.taskInfoArrowVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 4096;
                 }
                 return true;
-            case 304:
+            case BR.tip:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 311:
+            case BR.typeComment:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
@@ -602,14 +603,14 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
         switch (fieldId) {
             // A whole-object change sets bit 2. This re-reads the TaskData from the view model and
             // refreshes tvProductname.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 break;
             // Property 248 uses the top bit, Long.MIN_VALUE, or 0x8000000000000000. It is part of
             // the tvProductname mask 0x8000000000000006.
-            case 248:
+            case BR.sname:
                 synchronized (this) {
                     this.mDirtyFlags |= Long.MIN_VALUE;
                 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.TaskDetailSpecialRefundViewModel;
@@ -321,7 +322,7 @@ public class ActivityTaskDetailSpecialRefundBinding extends ViewDataBinding {
         switch (variableId) {
             // This is the only variable id this class accepts. Any other id returns false so that
             // the caller can tell it was not applied.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskDetailSpecialRefundViewModel) variable);
                 break;
             default:
@@ -345,7 +346,7 @@ public class ActivityTaskDetailSpecialRefundBinding extends ViewDataBinding {
         }
         // Uses the same id that setVariable accepts, so observers of this binding see that the
         // view model was replaced.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -377,7 +378,7 @@ public class ActivityTaskDetailSpecialRefundBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(com.valrodor.hdp.databinding.LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -393,289 +394,289 @@ public class ActivityTaskDetailSpecialRefundBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(com.valrodor.hdp.viewmodel.TaskDetailSpecialRefundViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.actionTBPriceString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.buyCountString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.buyPriceString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 46: {
+            case BR.comShop1BuyNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.comShop1Price: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.comShop1Visibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 49: {
+            case BR.comShop2BuyNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.comShop2Price: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 51: {
+            case BR.comShop2Visibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 53: {
+            case BR.commentButtonTextString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 57: {
+            case BR.commentTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 60: {
+            case BR.commentTypeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 93: {
+            case BR.isJdPlat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 100: {
+            case BR.isYhq: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 117: {
+            case BR.keFuName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 179: {
+            case BR.payTimeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.refundOrderIdString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 261: {
+            case BR.step3Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 264: {
+            case BR.step3Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 265: {
+            case BR.step4Color: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 266: {
+            case BR.step4Enabled: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 267: {
+            case BR.step4Text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 311: {
+            case BR.typeComment: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -690,13 +691,13 @@ public class ActivityTaskDetailSpecialRefundBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelTaskData(com.valrodor.hdp.data.TaskData TaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.sname: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000000L;
                 }

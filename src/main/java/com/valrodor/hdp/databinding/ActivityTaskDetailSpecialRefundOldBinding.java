@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.widgets.NoScrollGridView;
@@ -327,7 +328,7 @@ public class ActivityTaskDetailSpecialRefundOldBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     switch (variableId) {
-        case 317 :
+        case BR.viewModel:
             setViewModel((com.valrodor.hdp.viewmodel.TaskDetailSpecialRefundViewModel) variable);
             break;
         default:
@@ -347,7 +348,7 @@ public class ActivityTaskDetailSpecialRefundOldBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(317);
+    notifyPropertyChanged(BR.viewModel);
     // Only schedules the pass. The views change when executeBindings runs, not during this call.
     super.requestRebind();
   }
@@ -378,7 +379,7 @@ public class ActivityTaskDetailSpecialRefundOldBinding extends ViewDataBinding {
    */
   private boolean onChangeLayout(com.valrodor.hdp.databinding.LayoutHeaderBinding Layout, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -394,259 +395,259 @@ public class ActivityTaskDetailSpecialRefundOldBinding extends ViewDataBinding {
    */
   private boolean onChangeViewModel(com.valrodor.hdp.viewmodel.TaskDetailSpecialRefundViewModel ViewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         return true;
       }
-      case 2: { // action1Enabled
+      case BR.action1Enabled: { // action1Enabled
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
         return true;
       }
-      case 4: { // action2Enabled
+      case BR.action2Enabled: { // action2Enabled
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
         return true;
       }
-      case 5: { // action3Enabled
+      case BR.action3Enabled: { // action3Enabled
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
         return true;
       }
-      case 7: { // actionIDString
+      case BR.actionIDString: { // actionIDString
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
         return true;
       }
-      case 8: { // actionTBPriceString
+      case BR.actionTBPriceString: { // actionTBPriceString
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
         return true;
       }
-      case 9: { // actionTBUserString
+      case BR.actionTBUserString: { // actionTBUserString
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
         return true;
       }
-      case 10: { // actionTimeString
+      case BR.actionTimeString: { // actionTimeString
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
         return true;
       }
-      case 26: { // buyCountString
+      case BR.buyCountString: { // buyCountString
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
         return true;
       }
-      case 31: { // buyPriceString
+      case BR.buyPriceString: { // buyPriceString
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
         return true;
       }
-      case 46: { // comShop1BuyNum
+      case BR.comShop1BuyNum: { // comShop1BuyNum
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
         return true;
       }
-      case 47: { // comShop1Price
+      case BR.comShop1Price: { // comShop1Price
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
         return true;
       }
-      case 48: { // comShop1Visibility
+      case BR.comShop1Visibility: { // comShop1Visibility
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
         return true;
       }
-      case 49: { // comShop2BuyNum
+      case BR.comShop2BuyNum: { // comShop2BuyNum
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
         return true;
       }
-      case 50: { // comShop2Price
+      case BR.comShop2Price: { // comShop2Price
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
         return true;
       }
-      case 51: { // comShop2Visibility
+      case BR.comShop2Visibility: { // comShop2Visibility
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
         return true;
       }
-      case 53: { // commentButtonTextString
+      case BR.commentButtonTextString: { // commentButtonTextString
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
         return true;
       }
-      case 57: { // commentTimeString
+      case BR.commentTimeString: { // commentTimeString
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
         return true;
       }
-      case 60: { // commentTypeString
+      case BR.commentTypeString: { // commentTypeString
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
         return true;
       }
-      case 63: { // connectViewVisibility
+      case BR.connectViewVisibility: { // connectViewVisibility
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         return true;
       }
-      case 73: { // doneEarnString
+      case BR.doneEarnString: { // doneEarnString
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
         return true;
       }
-      case 74: { // doneTimeString
+      case BR.doneTimeString: { // doneTimeString
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
         return true;
       }
-      case 78: { // getTime
+      case BR.getTime: { // getTime
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         return true;
       }
-      case 89: { // isCoupon
+      case BR.isCoupon: { // isCoupon
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
         return true;
       }
-      case 93: { // isJdPlat
+      case BR.isJdPlat: { // isJdPlat
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
         return true;
       }
-      case 100: { // isYhq
+      case BR.isYhq: { // isYhq
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
         return true;
       }
-      case 117: { // keFuName
+      case BR.keFuName: { // keFuName
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
         return true;
       }
-      case 118: { // keyLink
+      case BR.keyLink: { // keyLink
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
         return true;
       }
-      case 179: { // payTimeString
+      case BR.payTimeString: { // payTimeString
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
         return true;
       }
-      case 204: { // platPic
+      case BR.platPic: { // platPic
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
         return true;
       }
-      case 224: { // remarkString
+      case BR.remarkString: { // remarkString
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
         return true;
       }
-      case 230: { // sellerIDString
+      case BR.sellerIDString: { // sellerIDString
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         return true;
       }
-      case 250: { // statusNoteString
+      case BR.statusNoteString: { // statusNoteString
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
         return true;
       }
-      case 251: { // statusString
+      case BR.statusString: { // statusString
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         return true;
       }
-      case 254: { // step2Color
+      case BR.step2Color: { // step2Color
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
         return true;
       }
-      case 255: { // step2Enabled
+      case BR.step2Enabled: { // step2Enabled
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
         return true;
       }
-      case 258: { // step2Text
+      case BR.step2Text: { // step2Text
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
         return true;
       }
-      case 261: { // step3Color
+      case BR.step3Color: { // step3Color
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
         return true;
       }
-      case 262: { // step3Enabled
+      case BR.step3Enabled: { // step3Enabled
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
         return true;
       }
-      case 264: { // step3Text
+      case BR.step3Text: { // step3Text
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
         return true;
       }
-      case 265: { // step4Color
+      case BR.step4Color: { // step4Color
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
         return true;
       }
-      case 266: { // step4Enabled
+      case BR.step4Enabled: { // step4Enabled
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
         return true;
       }
-      case 267: { // step4Text
+      case BR.step4Text: { // step4Text
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
@@ -654,25 +655,25 @@ public class ActivityTaskDetailSpecialRefundOldBinding extends ViewDataBinding {
       }
       // A new TaskData object sets 0x4, the same bit as a full TaskData change. executeBindings
       // then re-reads it and moves the field-2 listener onto it.
-      case 276: { // taskData
+      case BR.taskData: { // taskData
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         return true;
       }
-      case 278: { // taskInfoArrowVisibility
+      case BR.taskInfoArrowVisibility: { // taskInfoArrowVisibility
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
         return true;
       }
-      case 304: { // tip
+      case BR.tip: { // tip
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         return true;
       }
-      case 311: { // typeComment
+      case BR.typeComment: { // typeComment
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -687,13 +688,13 @@ public class ActivityTaskDetailSpecialRefundOldBinding extends ViewDataBinding {
    */
   private boolean onChangeViewModelTaskData(com.valrodor.hdp.data.TaskData ViewModelTaskData, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         return true;
       }
-      case 248: { // sname
+      case BR.sname: { // sname
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.common.MyTaskTaoPopLayout;
 import com.valrodor.hdp.data.KeywordData;
@@ -242,7 +243,7 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
         switch (variableId) {
             // 317 is the id this class also passes to notifyPropertyChanged for the view model.
             // Any other id returns false as not handled.
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskTaoFlowViewModel) variable);
                 break;
             default:
@@ -262,7 +263,7 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
             // views and is pushed to the included layouts.
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -299,7 +300,7 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoCollectionBaseinfoBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -311,7 +312,7 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -323,7 +324,7 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeLinCheckview(ViewGoodcheckBinding LinCheckview, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -335,7 +336,7 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
@@ -347,12 +348,12 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelKeywordData(KeywordData ViewModelKeywordData, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 119:
+            case BR.keyword:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
@@ -364,51 +365,51 @@ public class ActivityTaskPddCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(TaskTaoFlowViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Field id 0 raises the same bit as setting a new view model, which forces
                     // every derived value to be read again.
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 16:
+            case BR.attachTaskVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 2048;
                 }
                 return true;
-            case 120:
+            case BR.keywordData:
                 synchronized (this) {
                     // Field 120 raises the same bit as a replaced KeywordData object, so the
                     // getter is called again and slot 4 is registered to whatever it returns.
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 121:
+            case BR.keywordVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024;
                 }
                 return true;
-            case 207:
+            case BR.positionString:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            case 253:
+            case BR.step1NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
                 return true;
-            case 256:
+            case BR.step2NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 8192;
                 }
                 return true;
-            case 259:
+            case BR.step2TitleString:
                 synchronized (this) {
                     this.mDirtyFlags |= 4096;
                 }
                 return true;
-            case 283:
+            case BR.taskTypeStringDetailString:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }

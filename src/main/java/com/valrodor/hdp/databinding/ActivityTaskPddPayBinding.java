@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.common.MyTaskTaoPopLayout;
 import com.valrodor.hdp.data.KeywordData;
@@ -505,7 +506,7 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 317 :
+            case BR.viewModel:
                 setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default :
@@ -526,7 +527,7 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         // Tells observers of this binding that its viewModel variable changed.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoBaseViewModel getViewModel() {
@@ -555,7 +556,7 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -570,13 +571,13 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelKeywordData(KeywordData ViewModelKeywordData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 119: {
+            case BR.keyword: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -590,73 +591,73 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 means all properties changed. It sets bit 2, the same bit as a new view
             // model, so every getter reruns.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 14: {
+            case BR.allPayMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 28: {
+            case BR.buyNumSpec1String: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 64: {
+            case BR.couponUrl: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 65: {
+            case BR.couponWay1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 66: {
+            case BR.couponWay2: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 72: {
+            case BR.discount: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 86: {
+            case BR.isChat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 88: {
+            case BR.isChatString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 90: {
+            case BR.isCouponString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 91: {
+            case BR.isCouponWay: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000L;
                 }
@@ -664,145 +665,145 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
             }
             // Property 120 sets the keyword-object bit 1 instead of a view bit. The KeywordData is
             // then fetched and registered again before the keyword text is set.
-            case 120: {
+            case BR.keywordData: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 180: {
+            case BR.payType: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 190: {
+            case BR.pddPlat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 196: {
+            case BR.personNumberString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 197: {
+            case BR.pickOrderIdHintString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 198: {
+            case BR.pickOrderIdNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 207: {
+            case BR.positionString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 208: {
+            case BR.priceRange: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 238: {
+            case BR.shareQq: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 239: {
+            case BR.shareQqGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 240: {
+            case BR.shareQqGroupNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 241: {
+            case BR.shareQqOrWx: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 242: {
+            case BR.shareShop: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 243: {
+            case BR.shareWx: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 244: {
+            case BR.shareWxGroup: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 245: {
+            case BR.shareWxGroupNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 253: {
+            case BR.step1NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 257: {
+            case BR.step2NoteStringPdd: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 263: {
+            case BR.step3NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 283: {
+            case BR.taskTypeStringDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 301: {
+            case BR.textString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 302: {
+            case BR.textVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 308: {
+            case BR.tuwenSpec1String: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 312: {
+            case BR.typeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -817,7 +818,7 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoPayBaseinfoBinding LayoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -832,7 +833,7 @@ public class ActivityTaskPddPayBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

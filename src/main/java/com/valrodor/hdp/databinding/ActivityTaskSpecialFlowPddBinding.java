@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel;
 import com.valrodor.hdp.widgets.NoScrollListView;
@@ -138,7 +139,7 @@ public class ActivityTaskSpecialFlowPddBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            case 317 :
+            case BR.viewModel:
                 setViewModel((TaskTaoSpecialViewModel) variable);
                 return true;
         }
@@ -151,7 +152,7 @@ public class ActivityTaskSpecialFlowPddBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoSpecialViewModel getViewModel() {
@@ -170,7 +171,7 @@ public class ActivityTaskSpecialFlowPddBinding extends ViewDataBinding {
     }
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -181,31 +182,31 @@ public class ActivityTaskSpecialFlowPddBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(TaskTaoSpecialViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 253: {
+            case BR.step1NoteString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 16: {
+            case BR.attachTaskVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 259: {
+            case BR.step2TitleString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 256: {
+            case BR.step2NoteString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.common.MyTaskTaoPopLayout;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
@@ -91,7 +92,7 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
         // Only id 317 is handled. Any other id returns false, so callers can tell it was not
         // taken.
         switch (variableId) {
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskTaoBaseViewModel) variable);
                 return true;
             default:
@@ -112,7 +113,7 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
             this.mDirtyFlags |= 16;
         }
         // 317 is the same id that setVariable accepts.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,37 +164,37 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskTaoBaseViewModel taskTaoBaseViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 48:
+            case BR.comShop1Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 51:
+            case BR.comShop2Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            case 253:
+            case BR.step1NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 256:
+            case BR.step2NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
                 return true;
-            case 263:
+            case BR.step3NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
                 return true;
-            case 286:
+            case BR.tbBqText1:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024;
                 }
@@ -205,7 +206,7 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding layoutHeaderBinding, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -217,7 +218,7 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
 
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoPayBaseinfoBinding viewTaskinfoPayBaseinfoBinding, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -229,7 +230,7 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
 
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding viewTaskinfoSellerrequireinfoBinding, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -241,7 +242,7 @@ public class ActivityTaskTagStep1Binding extends ViewDataBinding {
 
     private boolean onChangeLayoutFindinfo(ViewTaskinfoPayFindinfoBinding viewTaskinfoPayFindinfoBinding, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.valrodor.hdp.BR;
 
 /**
  * Binding for activity_task_tag_step2. It holds views from the layout, eight included layout
@@ -235,7 +236,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
         switch(variableId) {
             // 317 is the only variable id this layout accepts. Any other id returns false so the
             // caller can tell the value was not taken.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel) variable);
                 break;
             default:
@@ -260,7 +261,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
         }
         // Observers of this binding's own viewModel property (id 317, as in setVariable) are told
         // of the swap.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is only scheduled here. The views update when the pending bindings run.
         super.requestRebind();
     }
@@ -294,7 +295,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
      */
     private boolean onChangeLayoutBaseinfo(com.valrodor.hdp.databinding.ViewTaskinfoPayBaseinfoBinding LayoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -305,7 +306,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeLayout(com.valrodor.hdp.databinding.LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -316,7 +317,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeLinCheckview(com.valrodor.hdp.databinding.ViewGoodcheckBinding LinCheckview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -327,7 +328,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeLayoutSellerrequireinfo(com.valrodor.hdp.databinding.ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -338,7 +339,7 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeLayoutFindinfo(com.valrodor.hdp.databinding.ViewTaskinfoPayFindinfoBinding LayoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -354,67 +355,67 @@ public class ActivityTaskTagStep2Binding extends android.databinding.ViewDataBin
      */
     private boolean onChangeViewModel(com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 86: {
+            case BR.isChat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 65: {
+            case BR.couponWay1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 64: {
+            case BR.couponUrl: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 66: {
+            case BR.couponWay2: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 91: {
+            case BR.isCouponWay: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 302: {
+            case BR.textVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 14: {
+            case BR.allPayMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 198: {
+            case BR.pickOrderIdNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 197: {
+            case BR.pickOrderIdHintString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }

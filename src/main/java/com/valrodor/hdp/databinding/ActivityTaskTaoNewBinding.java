@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.common.MyTaskTaoPopLayout;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
@@ -365,7 +366,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
             // bound view.
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -403,7 +404,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoPayBaseinfoBinding LayoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -415,7 +416,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -427,7 +428,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
 
     private boolean onChangeLinCheckview(ViewGoodcheckBinding LinCheckview, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -439,7 +440,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
@@ -451,7 +452,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutFindinfo(ViewTaskinfoPayFindinfoBinding LayoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
@@ -467,89 +468,89 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 14:
+            case BR.allPayMoneyString:
                 synchronized (this) {
                     this.mDirtyFlags |= 262144;
                 }
                 return true;
             // Field ids 64, 65 and 66 set bits 8192, 4096 and 16384, which do not follow the order
             // of the ids. executeBindings matches each value by its bit, not by its id.
-            case 64:
+            case BR.couponUrl:
                 synchronized (this) {
                     this.mDirtyFlags |= 8192;
                 }
                 return true;
-            case 65:
+            case BR.couponWay1:
                 synchronized (this) {
                     this.mDirtyFlags |= 4096;
                 }
                 return true;
-            case 66:
+            case BR.couponWay2:
                 synchronized (this) {
                     this.mDirtyFlags |= 16384;
                 }
                 return true;
-            case 86:
+            case BR.isChat:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024;
                 }
                 return true;
-            case 89:
+            case BR.isCoupon:
                 synchronized (this) {
                     this.mDirtyFlags |= 2048;
                 }
                 return true;
-            case 91:
+            case BR.isCouponWay:
                 synchronized (this) {
                     this.mDirtyFlags |= 32768;
                 }
                 return true;
-            case 113:
+            case BR.jdPlatVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 131072;
                 }
                 return true;
-            case 121:
+            case BR.keywordVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 190:
+            case BR.pddPlat:
                 synchronized (this) {
                     this.mDirtyFlags |= 1048576;
                 }
                 return true;
-            case 197:
+            case BR.pickOrderIdHintString:
                 synchronized (this) {
                     this.mDirtyFlags |= 2097152;
                 }
                 return true;
-            case 198:
+            case BR.pickOrderIdNoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 524288;
                 }
                 return true;
-            case 253:
+            case BR.step1NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
                 return true;
-            case 256:
+            case BR.step2NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            case 263:
+            case BR.step3NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
                 return true;
-            case 302:
+            case BR.textVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 65536;
                 }

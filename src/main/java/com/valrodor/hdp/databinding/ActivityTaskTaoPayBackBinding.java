@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.common.MyTaskTaoPopLayout;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
@@ -205,7 +206,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
         // caller knows the variable does not belong here.
         boolean variableSet = true;
         switch (variableId) {
-            case 317:
+            case BR.viewModel:
                 this.setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default:
@@ -228,7 +229,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
         }
 
         // 317 is the same variable id that setVariable accepts for the view model.
-        this.notifyPropertyChanged(317);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoPayBaseinfoBinding LayoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -278,7 +279,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -291,7 +292,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
 
     private boolean onChangeLinCheckview(ViewGoodcheckBinding LinCheckview, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }
@@ -304,7 +305,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8L;
                 }
@@ -317,7 +318,7 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutFindinfo(ViewTaskinfoPaybackFindinfoBinding LayoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 16L;
                 }
@@ -336,79 +337,79 @@ public class ActivityTaskTaoPayBackBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 32L;
                 }
 
                 return true;
-            case 14:
+            case BR.allPayMoneyString:
                 synchronized (this) {
                     this.mDirtyFlags |= 32768L;
                 }
 
                 return true;
-            case 64:
+            case BR.couponUrl:
                 synchronized (this) {
                     this.mDirtyFlags |= 2048L;
                 }
 
                 return true;
-            case 65:
+            case BR.couponWay1:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024L;
                 }
 
                 return true;
-            case 66:
+            case BR.couponWay2:
                 synchronized (this) {
                     this.mDirtyFlags |= 4096L;
                 }
 
                 return true;
-            case 86:
+            case BR.isChat:
                 synchronized (this) {
                     this.mDirtyFlags |= 256L;
                 }
 
                 return true;
-            case 89:
+            case BR.isCoupon:
                 synchronized (this) {
                     this.mDirtyFlags |= 512L;
                 }
 
                 return true;
-            case 91:
+            case BR.isCouponWay:
                 synchronized (this) {
                     this.mDirtyFlags |= 8192L;
                 }
 
                 return true;
-            case 197:
+            case BR.pickOrderIdHintString:
                 synchronized (this) {
                     this.mDirtyFlags |= 131072L;
                 }
 
                 return true;
-            case 198:
+            case BR.pickOrderIdNoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 65536L;
                 }
 
                 return true;
-            case 253:
+            case BR.step1NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 64L;
                 }
 
                 return true;
-            case 256:
+            case BR.step2NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 128L;
                 }
 
                 return true;
-            case 302:
+            case BR.textVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 16384L;
                 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -135,7 +136,7 @@ public class ActivityTaskTaoSpecialFlowBinding extends android.databinding.ViewD
         switch (variableId) {
             // 317 is the only accepted variable id. Any other id returns false so the caller can
             // tell it was not taken.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel) variable);
                 break;
             default:
@@ -154,7 +155,7 @@ public class ActivityTaskTaoSpecialFlowBinding extends android.databinding.ViewD
             // 0x2 is in all four view masks, so a new model refreshes every view it drives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityTaskTaoSpecialFlowBinding extends android.databinding.ViewD
      */
     private boolean onChangeLayout(com.valrodor.hdp.databinding.LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -193,31 +194,31 @@ public class ActivityTaskTaoSpecialFlowBinding extends android.databinding.ViewD
      */
     private boolean onChangeViewModel(com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 253: {
+            case BR.step1NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 16: {
+            case BR.attachTaskVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 259: {
+            case BR.step2TitleString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 256: {
+            case BR.step2NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

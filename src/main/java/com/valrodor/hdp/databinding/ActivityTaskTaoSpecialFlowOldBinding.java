@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityTaskTaoSpecialFlowOldBinding extends android.databinding.Vi
         boolean variableSet = true;
         switch (variableId) {
             // 317 is the only accepted variable id. Other ids return false.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel) variable);
                 break;
             default:
@@ -121,7 +122,7 @@ public class ActivityTaskTaoSpecialFlowOldBinding extends android.databinding.Vi
             // 0x2 is in both masks, so a new model refreshes the title and the visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityTaskTaoSpecialFlowOldBinding extends android.databinding.Vi
     }
     private boolean onChangeLayout(com.valrodor.hdp.databinding.LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -156,19 +157,19 @@ public class ActivityTaskTaoSpecialFlowOldBinding extends android.databinding.Vi
      */
     private boolean onChangeViewModel(com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 16: {
+            case BR.attachTaskVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 259: {
+            case BR.step2TitleString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -1,6 +1,7 @@
 package com.valrodor.hdp.databinding;
 
 import android.view.View;
+import com.valrodor.hdp.BR;
 
 /**
  * Binds the views of activity_task_tao_special_pay to a TaskTaoSpecialViewModel. Slots 0 to 12 are
@@ -191,8 +192,7 @@ public class ActivityTaskTaoSpecialPayBinding extends android.databinding.ViewDa
         // Returns false for an unknown variable id so callers can tell it was not accepted.
         boolean variableSet = true;
         switch (variableId) {
-            // viewModel
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel) variable);
                 break;
             default:
@@ -211,7 +211,7 @@ public class ActivityTaskTaoSpecialPayBinding extends android.databinding.ViewDa
             // Bit 1 is part of every read mask, so a new view model refreshes all bound views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel getViewModel() {
@@ -234,7 +234,7 @@ public class ActivityTaskTaoSpecialPayBinding extends android.databinding.ViewDa
         switch (fieldId) {
             // Only a whole-object change (field 0) sets bit 0. No view in executeBindings reads
             // bit 0, because the header rebinds through executeBindingsOn.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -247,91 +247,79 @@ public class ActivityTaskTaoSpecialPayBinding extends android.databinding.ViewDa
         switch (fieldId) {
             // Field 0 means every property may have changed, so it is treated like a new view
             // model.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            // allPayMoneyString
-            case 14: {
+            case BR.allPayMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            // couponUrl
-            case 64: {
+            case BR.couponUrl: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            // couponWay1
-            case 65: {
+            case BR.couponWay1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            // couponWay2
-            case 66: {
+            case BR.couponWay2: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            // isChat
-            case 86: {
+            case BR.isChat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            // isCoupon
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            // isCouponWay
-            case 91: {
+            case BR.isCouponWay: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            // remarkString
-            case 224: {
+            case BR.remarkString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            // seeExampleVisibility
-            case 228: {
+            case BR.seeExampleVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            // sellerWangWangString
-            case 232: {
+            case BR.sellerWangWangString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            // step1NoteString
-            case 253: {
+            case BR.step1NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            // textVis
-            case 302: {
+            case BR.textVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel;
 
@@ -450,7 +451,7 @@ public class ActivityTaskTaoSpecialPayOldBinding extends ViewDataBinding {
         switch (variableId) {
             // Only id 317 is accepted. Any other id returns false so the caller can tell that the
             // variable does not belong to this layout.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoSpecialViewModel) variable);
                 break;
             default :
@@ -470,7 +471,7 @@ public class ActivityTaskTaoSpecialPayOldBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // 317 is the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoSpecialViewModel getViewModel() {
@@ -493,7 +494,7 @@ public class ActivityTaskTaoSpecialPayOldBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -512,169 +513,169 @@ public class ActivityTaskTaoSpecialPayOldBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 is a change of the whole object. It sets 0x2, which is in every read mask,
             // so all properties are reread.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 14: {
+            case BR.allPayMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 29: {
+            case BR.buyNumSpecString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 33: {
+            case BR.buyType: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 64: {
+            case BR.couponUrl: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 65: {
+            case BR.couponWay1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 66: {
+            case BR.couponWay2: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 76: {
+            case BR.flashType: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 86: {
+            case BR.isChat: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 91: {
+            case BR.isCouponWay: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 170: {
+            case BR.noteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 183: {
+            case BR.pddCompltePrice: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 191: {
+            case BR.pddSinglePrice: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 192: {
+            case BR.pddTuanPrice: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 195: {
+            case BR.pddVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 196: {
+            case BR.personNumberString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 208: {
+            case BR.priceRange: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 228: {
+            case BR.seeExampleVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 232: {
+            case BR.sellerWangWangString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 247: {
+            case BR.shopName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 274: {
+            case BR.taoKeyPic: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 283: {
+            case BR.taskTypeStringDetailString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 301: {
+            case BR.textString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 302: {
+            case BR.textVis: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 308: {
+            case BR.tuwenSpec1String: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 312: {
+            case BR.typeString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.common.MyTaskTaoPopLayout;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
@@ -275,7 +276,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 317:
+            case BR.viewModel:
                 this.setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default:
@@ -301,7 +302,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
         }
 
         // Listeners on this binding learn that its viewModel variable (id 317) changed.
-        this.notifyPropertyChanged(317);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -339,7 +340,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
      */
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoPayBaseinfoBinding layoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -352,7 +353,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -365,7 +366,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
 
     private boolean onChangeLinCheckview(ViewGoodcheckBinding linCheckview, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }
@@ -378,7 +379,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding layoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8L;
                 }
@@ -391,7 +392,7 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutFindinfo(ViewTaskinfoPayFindinfoBinding layoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 16L;
                 }
@@ -410,97 +411,97 @@ public class ActivityTbdfopeartionBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 32L;
                 }
 
                 return true;
-            case 14:
+            case BR.allPayMoneyString:
                 synchronized (this) {
                     this.mDirtyFlags |= 262144L;
                 }
 
                 return true;
-            case 48:
+            case BR.comShop1Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 256L;
                 }
 
                 return true;
-            case 51:
+            case BR.comShop2Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 512L;
                 }
 
                 return true;
-            case 64:
+            case BR.couponUrl:
                 synchronized (this) {
                     this.mDirtyFlags |= 16384L;
                 }
 
                 return true;
-            case 65:
+            case BR.couponWay1:
                 synchronized (this) {
                     this.mDirtyFlags |= 8192L;
                 }
 
                 return true;
-            case 66:
+            case BR.couponWay2:
                 synchronized (this) {
                     this.mDirtyFlags |= 32768L;
                 }
 
                 return true;
-            case 86:
+            case BR.isChat:
                 synchronized (this) {
                     this.mDirtyFlags |= 2048L;
                 }
 
                 return true;
-            case 89:
+            case BR.isCoupon:
                 synchronized (this) {
                     this.mDirtyFlags |= 4096L;
                 }
 
                 return true;
-            case 91:
+            case BR.isCouponWay:
                 synchronized (this) {
                     this.mDirtyFlags |= 65536L;
                 }
 
                 return true;
-            case 197:
+            case BR.pickOrderIdHintString:
                 synchronized (this) {
                     this.mDirtyFlags |= 1048576L;
                 }
 
                 return true;
-            case 198:
+            case BR.pickOrderIdNoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 524288L;
                 }
 
                 return true;
-            case 253:
+            case BR.step1NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 64L;
                 }
 
                 return true;
-            case 256:
+            case BR.step2NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 128L;
                 }
 
                 return true;
-            case 263:
+            case BR.step3NoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 1024L;
                 }
 
                 return true;
-            case 302:
+            case BR.textVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 131072L;
                 }

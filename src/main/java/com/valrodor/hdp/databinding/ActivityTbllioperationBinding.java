@@ -2,6 +2,7 @@ package com.valrodor.hdp.databinding;
 
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -199,7 +200,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
         // the caller knows nothing was set.
         boolean variableSet = true;
             switch(variableId) {
-                case 317 :
+                case BR.viewModel:
                     setViewModel((com.valrodor.hdp.viewmodel.TaskTaoFlowViewModel) variable);
                     break;
                 default :
@@ -220,7 +221,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
             // visibility 0 (View.VISIBLE) and the three texts are set to null.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.valrodor.hdp.viewmodel.TaskTaoFlowViewModel getViewModel() {
@@ -245,7 +246,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeLayoutBaseinfo(com.valrodor.hdp.databinding.ViewTaskinfoCollectionBaseinfoBinding LayoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -256,7 +257,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeLayout(com.valrodor.hdp.databinding.LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -267,7 +268,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeLayoutSellerrequireinfo(com.valrodor.hdp.databinding.ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -278,7 +279,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeLayoutFindinfo(com.valrodor.hdp.databinding.ViewTaskinfoCollectionFindinfoBinding LayoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -292,31 +293,31 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
         // flag mapping below: 253 is step1NoteString, 16 attachTaskVisibility, 259
         // step2TitleString and 256 step2NoteString.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 253: {
+            case BR.step1NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 16: {
+            case BR.attachTaskVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 259: {
+            case BR.step2TitleString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 256: {
+            case BR.step2NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -245,7 +246,7 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
         switch (variableId) {
             // The same id as in notifyPropertyChanged in setViewModel. Any other id returns false,
             // which tells the caller the variable is not part of this layout.
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskDetailFlowViewModel) variable);
                 return true;
         }
@@ -262,7 +263,7 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
             // its properties, and with a null model every view gets a default value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -288,7 +289,7 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // Any header change is marked with 0x1. That bit is outside every local mask,
                     // so only executeBindingsOn(layout) reacts to it.
@@ -304,13 +305,13 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 is a whole-object change. It sets the same 0x2 bit that a new taskData
             // reference uses.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.sname: {
                 synchronized (this) {
                     // 0x8 appears only in mask 0x4000000e, so this field change refreshes
                     // tvProductname and nothing else.
@@ -329,7 +330,7 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskDetailFlowViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // A whole-object change sets 0x4, which is in every mask, so all properties
                     // are reread.
@@ -337,139 +338,139 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 15: {
+            case BR.attachLayoutVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 227: {
+            case BR.searchPrice: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized (this) {
                     // Shares 0x2 with a change of the TaskData object. This rereads taskData,
                     // registers the listener on the new object and refreshes tvProductname.
@@ -477,25 +478,25 @@ public class ActivityTblltaskBinding extends ViewDataBinding {
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 295: {
+            case BR.tbStatusString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 296: {
+            case BR.tbStatusVis: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }

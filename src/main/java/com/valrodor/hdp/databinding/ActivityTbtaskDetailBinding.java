@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -414,7 +415,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskDetailPayViewModel) variable);
                 break;
             default:
@@ -436,7 +437,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding are told that the viewModel variable changed.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -464,7 +465,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1;
                 }
@@ -477,109 +478,109 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
         switch (fieldId) {
             // A whole-object change sets 0x2, the same bit as replacing the view model, so every
             // value is read again.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.actionTBPriceString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 25: {
+            case BR.bankTip: {
                 synchronized (this) {
                         mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.buyCountString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.buyPriceString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.changeOrderIdVisibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 46: {
+            case BR.comShop1BuyNum: {
                 synchronized (this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.comShop1Price: {
                 synchronized (this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.comShop1Visibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 49: {
+            case BR.comShop2BuyNum: {
                 synchronized (this) {
                         mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.comShop2Price: {
                 synchronized (this) {
                         mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 51: {
+            case BR.comShop2Visibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x40000L;
                 }
@@ -587,37 +588,37 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
             }
             // Fields 53, 73, 74 and 268 to 270 use the second word because the first word has no
             // free bit left.
-            case 53: {
+            case BR.commentButtonTextString: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x1L;
                 }
                 return true;
             }
-            case 54: {
+            case BR.commentContent: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2000000000000000L;
                 }
                 return true;
             }
-            case 55: {
+            case BR.commentContentVisibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x400000000000000L;
                 }
                 return true;
             }
-            case 57: {
+            case BR.commentTimeString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1000000000000000L;
                 }
                 return true;
             }
-            case 59: {
+            case BR.commentType: {
                 synchronized (this) {
                         mDirtyFlags |= 0x800000000000000L;
                 }
                 return true;
             }
-            case 61: {
+            case BR.commentTypeVisibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4000000000000000L;
                 }
@@ -625,241 +626,241 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
             }
             // Field 63 sets 0x80 in the first word, which is the connect-view visibility bit. It
             // is not the full-refresh bit; that one lives in the second word.
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 68: {
+            case BR.dN1: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 69: {
+            case BR.dN2: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x20L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x10L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized (this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 79: {
+            case BR.hB1: {
                 synchronized (this) {
                         mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 80: {
+            case BR.hB2: {
                 synchronized (this) {
                         mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.hurryMoneyButtonEnabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
             }
-            case 89: {
+            case BR.isCoupon: {
                 synchronized (this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 93: {
+            case BR.isJdPlat: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 100: {
+            case BR.isYhq: {
                 synchronized (this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 117: {
+            case BR.keFuName: {
                 synchronized (this) {
                         mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.keyLink: {
                 synchronized (this) {
                         mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 179: {
+            case BR.payTimeString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized (this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 217: {
+            case BR.refundBankNameVis: {
                 synchronized (this) {
                         mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
             }
-            case 218: {
+            case BR.refundMoneyAccountString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
             }
-            case 219: {
+            case BR.refundMoneyBankString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
             }
-            case 220: {
+            case BR.refundMoneyString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.refundOrderIdString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 222: {
+            case BR.refundOrderIdTitleString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 223: {
+            case BR.refundTimeString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized (this) {
                         mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized (this) {
                         mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 260: {
+            case BR.step2Vis: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 261: {
+            case BR.step3Color: {
                 synchronized (this) {
                         mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 264: {
+            case BR.step3Text: {
                 synchronized (this) {
                         mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
             }
-            case 265: {
+            case BR.step4Color: {
                 synchronized (this) {
                         mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
             }
-            case 266: {
+            case BR.step4Enabled: {
                 synchronized (this) {
                         mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
             }
-            case 267: {
+            case BR.step4Text: {
                 synchronized (this) {
                         mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
             }
-            case 268: {
+            case BR.step5Color: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x4L;
                 }
                 return true;
             }
-            case 269: {
+            case BR.step5Enabled: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x2L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.step5Text: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x8L;
                 }
@@ -867,25 +868,25 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
             }
             // Field 276 shares bit 0x4 with a whole-object change of the task data. Either way,
             // the task data is read again and its registration moved to the current object.
-            case 276: {
+            case BR.taskData: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized (this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 306: {
+            case BR.tuwenCommentVisibility: {
                 synchronized (this) {
                         // Field 306 takes the sign bit, which 1L << 63 sets without a negative hex
                         // literal. With this bit the first word uses all 64 bits, so the remaining
@@ -894,7 +895,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
                 }
                 return true;
             }
-            case 311: {
+            case BR.typeComment: {
                 synchronized (this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -907,14 +908,14 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
         switch (fieldId) {
             // A whole task-data change uses 0x4, the same bit as the view model's field 276, so
             // the name is read again through the view model.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // Field 248 refreshes only the product name, through bit 0x40 of the second word.
-            case 248: {
+            case BR.sname: {
                 synchronized (this) {
                         mDirtyFlags_0 |= 0x40L;
                 }

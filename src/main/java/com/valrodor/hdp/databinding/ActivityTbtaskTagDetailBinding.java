@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -445,7 +446,7 @@ public class ActivityTbtaskTagDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // 317 is the same id that setViewModel reports through notifyPropertyChanged.
-            case 317:
+            case BR.viewModel:
                 setViewModel((TaskDetailPayViewModel) variable);
                 break;
             // Returning false tells the caller this layout has no variable with that id.
@@ -470,7 +471,7 @@ public class ActivityTbtaskTagDetailBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Lets anything observing this binding know that its view model variable changed.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         // Rebinding is deferred; the dirty bit set above is what makes the next pass pick up the
         // new model.
         super.requestRebind();
@@ -503,7 +504,7 @@ public class ActivityTbtaskTagDetailBinding extends ViewDataBinding {
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
             // Field id 0 means all properties changed.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Bit 0x1 is excluded from the read guard in executeBindings. It makes no view
                     // model reads and only leads to executeBindingsOn(layout).
@@ -520,101 +521,101 @@ public class ActivityTbtaskTagDetailBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 means every property may have changed. This reuses the model-replaced bit
             // 0x2, so all values are re-read.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             // Example: property 3 sets 0x2000000. The enabled state of btnTaskAction1 is then read
             // and written under mask 0x2000002, which is that bit plus the model bit 0x2.
-            case 3:
+            case BR.action1Enabled1:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000L;
                 }
                 return true;
-            case 4:
+            case BR.action2Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000L;
                 }
                 return true;
-            case 5:
+            case BR.action3Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000L;
                 }
                 return true;
-            case 7:
+            case BR.actionIDString:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000L;
                 }
                 return true;
-            case 8:
+            case BR.actionTBPriceString:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000L;
                 }
                 return true;
-            case 9:
+            case BR.actionTBUserString:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000L;
                 }
                 return true;
-            case 10:
+            case BR.actionTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             // Property 25 drives the bank tip text on tvTips. Its visibility has a separate bit,
             // 0x80000000000000 from property 217, so the two can change on their own.
-            case 25:
+            case BR.bankTip:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
-            case 26:
+            case BR.buyCountString:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
-            case 31:
+            case BR.buyPriceString:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
-            case 32:
+            case BR.buyTime:
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
-            case 42:
+            case BR.changeOrderIdVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
-            case 46:
+            case BR.comShop1BuyNum:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
-            case 47:
+            case BR.comShop1Price:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
-            case 48:
+            case BR.comShop1Visibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
-            case 49:
+            case BR.comShop2BuyNum:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
-            case 50:
+            case BR.comShop2Price:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
-            case 51:
+            case BR.comShop2Visibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000L;
                 }
@@ -622,263 +623,263 @@ public class ActivityTbtaskTagDetailBinding extends ViewDataBinding {
             // The first word has no free bits left for these properties, so they go in the second
             // word. Their masks there are combined with 0x100, for example 0x102 for the step 5
             // button text.
-            case 53:
+            case BR.commentButtonTextString:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x2L;
                 }
                 return true;
-            case 54:
+            case BR.commentContent:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x1L;
                 }
                 return true;
-            case 55:
+            case BR.commentContentVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000000000L;
                 }
                 return true;
-            case 57:
+            case BR.commentTimeString:
                 synchronized (this) {
                     // This is the sign bit, Long.MIN_VALUE. The masks test it with "& ... != 0",
                     // which works for it. A "> 0" test would not.
                     mDirtyFlags |= 0x8000000000000000L;
                 }
                 return true;
-            case 59:
+            case BR.commentType:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000000000L;
                 }
                 return true;
-            case 61:
+            case BR.commentTypeVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000000000L;
                 }
                 return true;
-            case 63:
+            case BR.connectViewVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
-            case 68:
+            case BR.dN1:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
-            case 69:
+            case BR.dN2:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
-            case 73:
+            case BR.doneEarnString:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x40L;
                 }
                 return true;
-            case 74:
+            case BR.doneTimeString:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x20L;
                 }
                 return true;
-            case 78:
+            case BR.getTime:
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
-            case 79:
+            case BR.hB1:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
-            case 80:
+            case BR.hB2:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
-            case 81:
+            case BR.hurryMoneyButtonEnabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
-            case 89:
+            case BR.isCoupon:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
-            case 93:
+            case BR.isJdPlat:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
-            case 100:
+            case BR.isYhq:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
-            case 117:
+            case BR.keFuName:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
-            case 118:
+            case BR.keyLink:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000L;
                 }
                 return true;
-            case 179:
+            case BR.payTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
-            case 204:
+            case BR.platPic:
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
-            case 217:
+            case BR.refundBankNameVis:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
-            case 218:
+            case BR.refundMoneyAccountString:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
-            case 219:
+            case BR.refundMoneyBankString:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
-            case 220:
+            case BR.refundMoneyString:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
-            case 221:
+            case BR.refundOrderIdString:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
-            case 223:
+            case BR.refundTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
-            case 224:
+            case BR.remarkString:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
-            case 226:
+            case BR.scTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
-            case 230:
+            case BR.sellerIDString:
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
-            case 250:
+            case BR.statusNoteString:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
-            case 251:
+            case BR.statusString:
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
-            case 254:
+            case BR.step2Color:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000L;
                 }
                 return true;
-            case 255:
+            case BR.step2Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000L;
                 }
                 return true;
-            case 258:
+            case BR.step2Text:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000L;
                 }
                 return true;
-            case 260:
+            case BR.step2Vis:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
-            case 261:
+            case BR.step3Color:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
-            case 262:
+            case BR.step3Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
-            case 264:
+            case BR.step3Text:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
-            case 265:
+            case BR.step4Color:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000000000L;
                 }
                 return true;
-            case 266:
+            case BR.step4Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
-            case 267:
+            case BR.step4Text:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000000000L;
                 }
                 return true;
             // Properties 268, 269 and 270 drive step 5 colour, enabled state and text through
             // second-word bits 0x8, 0x4 and 0x10.
-            case 268:
+            case BR.step5Color:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x8L;
                 }
                 return true;
-            case 269:
+            case BR.step5Enabled:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x4L;
                 }
                 return true;
-            case 270:
+            case BR.step5Text:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x10L;
                 }
                 return true;
             // Property 276 reuses bit 0x4, the task-data-changed bit. getTaskData is then called
             // again and the slot 2 listener is moved to whatever object it now returns.
-            case 276:
+            case BR.taskData:
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
-            case 278:
+            case BR.taskInfoArrowVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
-            case 303:
+            case BR.timeVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
-            case 304:
+            case BR.tip:
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
-            case 311:
+            case BR.typeComment:
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -895,14 +896,14 @@ public class ActivityTbtaskTagDetailBinding extends ViewDataBinding {
     private boolean onChangeViewModelTaskData(TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
             // A whole-object change re-reads the product name through mask 0x6.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             // Property 248 uses second-word bit 0x80. The product name mask 0x180 in the second
             // word reacts to it and also to the full-rebind bit.
-            case 248:
+            case BR.sname:
                 synchronized (this) {
                     mDirtyFlags_1 |= 0x80L;
                 }

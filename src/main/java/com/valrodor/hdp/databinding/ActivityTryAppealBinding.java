@@ -2,6 +2,7 @@ package com.valrodor.hdp.databinding;
 
 import android.view.View;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityTryAppealBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeLayoutHeader(com.valrodor.hdp.databinding.ActionbarActivityMainBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 is set when the header changes; returning true asks for a
                         // rebind.

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.quentindommerc.superlistview.SuperListview;
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 
 /**
@@ -112,7 +113,7 @@ public class FragmentAppealNewBinding extends ViewDataBinding {
     }
     private boolean onChangeLayoutHeader(LayoutHeaderBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.fragment.viewmodel.HomeFragmentViewModel;
 import com.valrodor.hdp.widgets.BubbleLayout;
@@ -149,7 +150,7 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            case 317 :
+            case BR.viewModel:
                 setViewModel((HomeFragmentViewModel) variable);
                 return true;
         }
@@ -162,7 +163,7 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public HomeFragmentViewModel getViewModel() {
@@ -179,73 +180,73 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(HomeFragmentViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 124: {
+            case BR.layoutNoticeVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 172: {
+            case BR.noticeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 77: {
+            case BR.getMoneyString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 216: {
+            case BR.reMoneyString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 168: {
+            case BR.moneyTodayString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 167: {
+            case BR.moneyPromoteString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 122: {
+            case BR.layoutMsgVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 171: {
+            case BR.noticeMsgString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 123: {
+            case BR.layoutNewHandVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 169: {
+            case BR.newHandCountString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 125: {
+            case BR.layoutTeachVisibility: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }

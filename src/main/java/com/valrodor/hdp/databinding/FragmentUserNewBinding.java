@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.AccountViewModel;
 
@@ -165,7 +166,7 @@ public class FragmentUserNewBinding extends ViewDataBinding {
         switch(variableId) {
             // Only this variable id is accepted, and any other id returns false. A value of
             // another type throws ClassCastException.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((AccountViewModel) variable);
                 return true;
         }
@@ -180,7 +181,7 @@ public class FragmentUserNewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public AccountViewModel getViewModel() {
@@ -199,7 +200,7 @@ public class FragmentUserNewBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 marks the whole view model as changed, and 0x1 is in every mask, so all
             // four texts refresh.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -207,25 +208,25 @@ public class FragmentUserNewBinding extends ViewDataBinding {
             }
             // Each field id sets the one bit listed in the flag mapping below. Any other id
             // returns false and changes nothing.
-            case 126: {
+            case BR.levelString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 215: {
+            case BR.rateString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 314: {
+            case BR.userIDString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 316: {
+            case BR.userNameString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.CancelTypeViewModel;
 
@@ -58,7 +59,7 @@ public class ItemCancelTypeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
             // Only this variable id is accepted, and any other id returns false.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((CancelTypeViewModel) variable);
                 return true;
         }
@@ -71,7 +72,7 @@ public class ItemCancelTypeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public CancelTypeViewModel getViewModel() {
@@ -88,7 +89,7 @@ public class ItemCancelTypeBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(CancelTypeViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -96,13 +97,13 @@ public class ItemCancelTypeBinding extends ViewDataBinding {
             }
             // Field 39 sets the cancelTypeChoosed bit and field 40 sets the cancelTypeString bit,
             // as in the flag mapping. Any unknown id returns false.
-            case 39: {
+            case BR.cancelTypeChoosed: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 40: {
+            case BR.cancelTypeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.TBQuestionViewModel;
@@ -99,7 +100,7 @@ public class ItemTbQuestionBinding extends ViewDataBinding {
         switch (variableId) {
             // Only id 317 is consumed, and it must carry a TBQuestionViewModel or the cast throws.
             // Any other id returns false.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TBQuestionViewModel) variable);
                 break;
             default:
@@ -118,7 +119,7 @@ public class ItemTbQuestionBinding extends ViewDataBinding {
             // 0x1 is part of every property mask, so swapping the model refreshes all bound views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TBQuestionViewModel getViewModel() {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
 
@@ -81,7 +82,7 @@ public class LayoutHeaderEnterShopKeywordBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // Id 317 must carry a TaskTaoBaseViewModel or the cast throws. Other ids return false.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel) variable);
                 break;
             default:

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.AppComponent;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
@@ -489,7 +490,7 @@ public class TextBinding extends ViewDataBinding {
         switch (variableId) {
             // 317 is the viewModel variable id, the same id announced by notifyPropertyChanged in
             // setViewModel. Any other id returns false and the value is ignored.
-            case 317:
+            case BR.viewModel:
                 this.setViewModel((TaskDetailPayViewModel) variable);
                 return true;
             default:
@@ -512,7 +513,7 @@ public class TextBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
         // Tells observers of this binding that its viewModel variable changed.
-        this.notifyPropertyChanged(317);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -545,7 +546,7 @@ public class TextBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -563,307 +564,307 @@ public class TextBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskDetailPayViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.action1Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.action2Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 5: {
+            case BR.action3Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 7: {
+            case BR.actionIDString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.actionTBPriceString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.actionTBUserString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.actionTimeString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.buyCountString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.buyPriceString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.changeOrderIdVisibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000000L;
                 }
                 return true;
             }
-            case 46: {
+            case BR.comShop1BuyNum: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.comShop1Price: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 48: {
+            case BR.comShop1Visibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 49: {
+            case BR.comShop2BuyNum: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 50: {
+            case BR.comShop2Price: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 51: {
+            case BR.comShop2Visibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 52: {
+            case BR.commentButtonEnabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
             }
-            case 53: {
+            case BR.commentButtonTextString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
             }
-            case 54: {
+            case BR.commentContent: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
             }
-            case 55: {
+            case BR.commentContentVisibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
             }
-            case 57: {
+            case BR.commentTimeString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
             }
-            case 59: {
+            case BR.commentType: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.connectViewVisibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 73: {
+            case BR.doneEarnString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.doneTimeString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
             }
-            case 78: {
+            case BR.getTime: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.hurryMoneyButtonEnabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
             }
-            case 179: {
+            case BR.payTimeString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000000L;
                 }
                 return true;
             }
-            case 204: {
+            case BR.platPic: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 218: {
+            case BR.refundMoneyAccountString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
             }
-            case 220: {
+            case BR.refundMoneyString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.refundOrderIdString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000000L;
                 }
                 return true;
             }
-            case 222: {
+            case BR.refundOrderIdTitleString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000000L;
                 }
                 return true;
             }
-            case 223: {
+            case BR.refundTimeString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
             }
-            case 224: {
+            case BR.remarkString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 230: {
+            case BR.sellerIDString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.statusNoteString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.statusString: {
                 synchronized (this) {
                     this.mDirtyFlags |= 8L;
                 }
                 return true;
             }
-            case 254: {
+            case BR.step2Color: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
-            case 255: {
+            case BR.step2Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
-            case 258: {
+            case BR.step2Text: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
-            case 261: {
+            case BR.step3Color: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800000000L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400000000L;
                 }
                 return true;
             }
-            case 264: {
+            case BR.step3Text: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
             }
-            case 265: {
+            case BR.step4Color: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
             }
-            case 266: {
+            case BR.step4Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
             }
-            case 267: {
+            case BR.step4Text: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
             }
-            case 268: {
+            case BR.step5Color: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
             }
-            case 269: {
+            case BR.step5Enabled: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.step5Text: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000000000000L;
                 }
@@ -871,31 +872,31 @@ public class TextBinding extends ViewDataBinding {
             }
             // Field 276 shares bit 2 with a whole-TaskData change. Either one re-reads taskData,
             // re-registers on it and rewrites tvProductname.
-            case 276: {
+            case BR.taskData: {
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }
                 return true;
             }
-            case 278: {
+            case BR.taskInfoArrowVisibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 304: {
+            case BR.tip: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 306: {
+            case BR.tuwenCommentVisibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
             }
-            case 318: {
+            case BR.wenZiCommentVisibility: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800000000000L;
                 }
@@ -913,13 +914,13 @@ public class TextBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelTaskData(TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.sname: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000000000000L;
                 }

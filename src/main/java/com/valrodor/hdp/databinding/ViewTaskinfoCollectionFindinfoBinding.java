@@ -1,5 +1,6 @@
 package com.valrodor.hdp.databinding;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.KeywordData;
 import com.valrodor.hdp.data.TaskData;
@@ -149,7 +150,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
         
             // 317 is the viewModel variable id. Any other id returns false so the caller knows
             // this layout has no such variable.
-            case 317 :
+            case BR.viewModel:
                 setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default:
@@ -168,7 +169,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
             // 0x4 appears in every mask below, so a new view model refreshes all seven views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoBaseViewModel getViewModel() {
@@ -189,7 +190,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
     }
     private boolean onChangeViewModelKeywordData(KeywordData ViewModelKeywordData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // 0x1 is read as "keywordData replaced": only the keyword text (mask 0x40d) is
                     // re-read.
@@ -197,7 +198,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
                 }
                 return true;
             }
-            case 119: {
+            case BR.keyword: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -208,7 +209,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
     }
     private boolean onChangeViewModelTaskData(TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -216,7 +217,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
             }
             // Property 44 on taskData raises flag 4 (city), which only tvCity's mask 0x416
             // contains.
-            case 44: {
+            case BR.city: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -227,7 +228,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
     }
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -236,7 +237,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
             // Properties on the view model mark only the flag of the value they feed. For example,
             // 208 sets 0x200, 0x200 & 0x604 != 0 refreshes tvSprice, and 0x200 & 0x444 == 0 leaves
             // btnTaoKeyword alone.
-            case 120: {
+            case BR.keywordData: {
                 // 120 means the view model swapped its keywordData, so flag 0 is set rather than
                 // flag 3.
                 synchronized(this) {
@@ -244,37 +245,37 @@ public class ViewTaskinfoCollectionFindinfoBinding extends android.databinding.V
                 }
                 return true;
             }
-            case 196: {
+            case BR.personNumberString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 207: {
+            case BR.positionString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 208: {
+            case BR.priceRange: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 274: {
+            case BR.taoKeyPic: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 283: {
+            case BR.taskTypeStringDetailString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

@@ -1,5 +1,6 @@
 package com.valrodor.hdp.databinding;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
@@ -60,7 +61,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends android.databindi
         boolean variableSet = true;
         switch (variableId) {
         
-            case 317 :
+            case BR.viewModel:
                 setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default:
@@ -78,7 +79,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends android.databindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoBaseViewModel getViewModel() {
@@ -97,7 +98,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends android.databindi
     }
     private boolean onChangeViewModelTaskData(TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -105,7 +106,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends android.databindi
             }
             // 300 on taskData raises flag 2 (tbshopname). 276 on the view model raises flag 0
             // because taskData was replaced.
-            case 300: {
+            case BR.tbshopname: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -116,13 +117,13 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends android.databindi
     }
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.R;
 import com.valrodor.hdp.data.KeywordData;
 import com.valrodor.hdp.data.TaskData;
@@ -275,7 +276,7 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // BR id of the viewModel variable
-            case 317 :
+            case BR.viewModel:
                 setViewModel((TaskTaoBaseViewModel) variable);
                 return true;
             default:
@@ -295,7 +296,7 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         // Tells listeners on this binding itself that its viewModel property changed.
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoBaseViewModel getViewModel() {
@@ -318,13 +319,13 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 is the all-properties id. A blanket change counts as keywordData being
             // replaced (0x1), and that bit also re-reads the keyword.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 119: {
+            case BR.keyword: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -338,13 +339,13 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
         switch (fieldId) {
             // A blanket change on taskData sets 0x2, which re-reads the city like a replaced
             // object would.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 44: {
+            case BR.city: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -358,37 +359,37 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
         switch (fieldId) {
             // A blanket change on the view model sets 0x4, re-reading every property just as
             // setViewModel does.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 28: {
+            case BR.buyNumSpec1String: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 72: {
+            case BR.discount: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 87: {
+            case BR.isChatColor: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 88: {
+            case BR.isChatString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 90: {
+            case BR.isCouponString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                 }
@@ -396,49 +397,49 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
             }
             // Field 120 shares bit 0x1 with field 0 of KeywordData. Either way the object is
             // fetched again through getKeywordData() and re-registered.
-            case 120: {
+            case BR.keywordData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 147: {
+            case BR.message1String: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
-            case 180: {
+            case BR.payType: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
-            case 190: {
+            case BR.pddPlat: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
-            case 196: {
+            case BR.personNumberString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 207: {
+            case BR.positionString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 208: {
+            case BR.priceRange: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
-            case 274: {
+            case BR.taoKeyPic: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -446,43 +447,43 @@ public class ViewTaskinfoPayFindinfoBinding extends ViewDataBinding {
             }
             // Field 276 shares bit 0x2 with field 0 of TaskData. Either way taskData is fetched
             // again and re-registered.
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 283: {
+            case BR.taskTypeStringDetailString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 284: {
+            case BR.tbBq: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 285: {
+            case BR.tbBqText: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 301: {
+            case BR.textString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 308: {
+            case BR.tuwenSpec1String: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
-            case 312: {
+            case BR.typeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valrodor.hdp.BR;
 import com.valrodor.hdp.data.TaskData;
 import com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel;
 
@@ -72,7 +73,7 @@ public class ViewTaskinfoPayShopnameinfoBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // viewModel variable id
-            case 317 :
+            case BR.viewModel:
                 setViewModel((com.valrodor.hdp.viewmodel.TaskTaoBaseViewModel) variable);
                 break;
             default :
@@ -90,7 +91,7 @@ public class ViewTaskinfoPayShopnameinfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoBaseViewModel getViewModel() {
@@ -109,7 +110,7 @@ public class ViewTaskinfoPayShopnameinfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelTaskData(TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -117,7 +118,7 @@ public class ViewTaskinfoPayShopnameinfoBinding extends ViewDataBinding {
             }
             // Field 300 sets only 0x4, which the seller-name path does not check, so only the shop
             // name is refreshed.
-            case 300: {
+            case BR.tbshopname: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -128,13 +129,13 @@ public class ViewTaskinfoPayShopnameinfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
