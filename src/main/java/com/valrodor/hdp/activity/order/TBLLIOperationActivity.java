@@ -304,11 +304,11 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
      * onActivityResult.
      */
     private void pickOnePhoto(int position) {
-        Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
+        Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
         Log.e("position", position + "");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-        startActivityForResult(localIntent2, position);
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+        startActivityForResult(chooserIntent, position);
     }
 
     @OnClick(R.id.tv_checkexp)

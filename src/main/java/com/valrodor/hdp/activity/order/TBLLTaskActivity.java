@@ -180,12 +180,12 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
     }
 
     private void pickOnePhoto(int viewid) {
-        Intent localIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
+        Intent pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
         // The request code is the id of the ImageView that asked for the picture. onActivityResult
         // uses it to find that view and to name the temp file.
-        startActivityForResult(localIntent2, viewid);
+        startActivityForResult(chooserIntent, viewid);
     }
 
     @Override

@@ -765,12 +765,12 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
 
 
     private void pickOnePhoto(int viewid) {
-        Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
+        Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
         // The request code is the target view id, the only link between this pick and the later
         // upload.
-        startActivityForResult(localIntent2, viewid);
+        startActivityForResult(chooserIntent, viewid);
     }
 
     @Override

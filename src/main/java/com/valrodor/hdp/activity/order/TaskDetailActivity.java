@@ -180,20 +180,20 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
         mBinding.ivStep5msg.setOnLongClickListener(new View.OnLongClickListener() {//第5步
             @Override
             public boolean onLongClick(View v) {
-                Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                localIntent.setType("image/*");//设置数据和类型
-                Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-                startActivityForResult(localIntent2, 105);
+                Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                pickIntent.setType("image/*");//设置数据和类型
+                Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+                startActivityForResult(chooserIntent, 105);
                 return false;
             }
         });
         mBinding.ivStep5imgExpress.setOnLongClickListener(new View.OnLongClickListener() {//第5步
             @Override
             public boolean onLongClick(View v) {
-                Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                localIntent.setType("image/*");//设置数据和类型
-                Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-                startActivityForResult(localIntent2, 106);
+                Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                pickIntent.setType("image/*");//设置数据和类型
+                Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+                startActivityForResult(chooserIntent, 106);
                 return false;
             }
         });
@@ -911,13 +911,13 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
     }
 
     private void pickOnePhoto(int viewid) {//可以选择一张图片
-        Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
+        Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
 
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
         // The target view id doubles as the request code, so onActivityResult can pass it straight
         // back to uploadImg.
-        startActivityForResult(localIntent2, viewid);
+        startActivityForResult(chooserIntent, viewid);
     }
 
     @Override

@@ -675,12 +675,12 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
      * 选取一幅图片
      */
     private void pickOnePhoto(int viewid) {
-        Intent localIntent = new Intent(
+        Intent pickIntent = new Intent(
                 Intent.ACTION_PICK,
                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-        startActivityForResult(localIntent2, viewid);
+        pickIntent.setType("image/*");
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+        startActivityForResult(chooserIntent, viewid);
     }
 
     @Override

@@ -180,10 +180,10 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
             public boolean onLongClick(View v) {
                 // Request code 10 targets the ztc picture. uploadImg maps 10, 105 and 106 back to
                 // their fixed views.
-                Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                localIntent.setType("image/*");
-                Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-                startActivityForResult(localIntent2, 10);
+                Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                pickIntent.setType("image/*");
+                Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+                startActivityForResult(chooserIntent, 10);
                 return false;
             }
         });
@@ -191,10 +191,10 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
         binding.ivStep5msg.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                localIntent.setType("image/*");
-                Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-                startActivityForResult(localIntent2, 105);
+                Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                pickIntent.setType("image/*");
+                Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+                startActivityForResult(chooserIntent, 105);
                 return false;
             }
         });
@@ -202,10 +202,10 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
         binding.ivStep5imgExpress.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                localIntent.setType("image/*");
-                Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-                startActivityForResult(localIntent2, 106);
+                Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                pickIntent.setType("image/*");
+                Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+                startActivityForResult(chooserIntent, 106);
                 return false;
             }
         });
@@ -902,10 +902,10 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
     }
 
     private void pickOnePhoto(int viewid) {
-        Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-        startActivityForResult(localIntent2, viewid);
+        Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+        startActivityForResult(chooserIntent, viewid);
     }
 
     @Override

@@ -143,12 +143,12 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
      * to choose the upload overload.
      */
     private void pickOnePhoto(int viewid) {
-        Intent localIntent = new Intent(Intent.ACTION_PICK,
+        Intent pickIntent = new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
+        pickIntent.setType("image/*");
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
 
-        startActivityForResult(localIntent2, viewid);
+        startActivityForResult(chooserIntent, viewid);
     }
 
     private void onLongClickListener() {

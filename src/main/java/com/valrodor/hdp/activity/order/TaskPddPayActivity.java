@@ -276,11 +276,11 @@ public class TaskPddPayActivity extends BaseActivity implements View.OnLongClick
      * branch and to name the temp file.
      */
     private void pickOnePhoto(int position) {
-        Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
+        Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
         Log.e("position", "" + position);
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-        startActivityForResult(localIntent2, position);
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+        startActivityForResult(chooserIntent, position);
     }
     /**
      * The order-id field cannot be focused by touch or long-pressed (set in getTaskInfo), so this

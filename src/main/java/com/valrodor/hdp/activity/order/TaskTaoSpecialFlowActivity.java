@@ -155,11 +155,11 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
      * grid slot.
      */
     private void pickOnePhoto(int position) {
-        Intent localIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        localIntent.setType("image/*");
+        Intent pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        pickIntent.setType("image/*");
         Log.e("position", position + "");
-        Intent localIntent2 = Intent.createChooser(localIntent, "选择图片");
-        startActivityForResult(localIntent2, position);
+        Intent chooserIntent = Intent.createChooser(pickIntent, "选择图片");
+        startActivityForResult(chooserIntent, position);
     }
 
     private void initUpLoadView() {
