@@ -609,8 +609,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                 // setOrderLinkIsChecked. An error stores result 2, the link cannot be checked.
                 OkHttpNetManager.getInstance().requestCheckGoodsId(mKeyWord, new StringCallback() {
                     @Override
-                    public void onResponse(String s) {
-                        String stringContent = s;
+                    public void onResponse(String stringContent) {
                         // The check is a plain substring match of the goods id anywhere in the
                         // response body. For example, goods id "123" also matches a page that only
                         // contains "51234".

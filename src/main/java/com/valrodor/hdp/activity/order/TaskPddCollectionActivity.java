@@ -339,9 +339,8 @@ public class TaskPddCollectionActivity extends BaseActivity implements View.OnLo
                 }
 
                 @Override
-                public void onResponse(String response) {
+                public void onResponse(String stringContent) {
                     isChecked = true;
-                    String stringContent = response;
                     // The check passes if the fetched page contains the goods id anywhere in its
                     // text. If the page mentions "taobao" or "tmall" but not the id, a softer "may
                     // be wrong" message is shown. Both cases set checkResult to 1.

@@ -298,8 +298,7 @@ public class TaskTagStep2Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(String s) {
-                        String stringContent = s;
+                    public void onResponse(String stringContent) {
                         if (stringContent.contains(mGoodsID)) {
                             binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color.textcolor_checkgoodsid_blue));
                             binding.linCheckview.tvCheckresult.setText("核对结果:正确");

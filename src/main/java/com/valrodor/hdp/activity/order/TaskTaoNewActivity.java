@@ -336,8 +336,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                         }
 
                         @Override
-                        public void onResponse(String string) {
-                            String stringContent = string;
+                        public void onResponse(String stringContent) {
                             if (stringContent.contains(mGoodsID)) {
                                 binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color
                                         .textcolor_checkgoodsid_blue));
@@ -373,8 +372,7 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
                         }
 
                         @Override
-                        public void onResponse(String string) {
-                            String stringContent = string;
+                        public void onResponse(String stringContent) {
                             if (stringContent.contains(mGoodsID)) {
                                 binding.linCheckview.tvCheckresult.setTextColor(getResources().getColor(R.color
                                         .textcolor_checkgoodsid_blue));

@@ -319,8 +319,7 @@ public class TaskTaoPayBackActivity extends BaseActivity implements View.OnLongC
                 }
 
                 @Override
-                public void onResponse(String response) {
-                    String stringContent = response;
+                public void onResponse(String stringContent) {
                     // A pass is a plain substring test: the fetched response must contain the
                     // task's goods id.
                     if (stringContent.contains(mGoodsID)) {

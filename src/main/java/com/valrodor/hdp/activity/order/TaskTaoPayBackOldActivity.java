@@ -250,8 +250,7 @@ public class TaskTaoPayBackOldActivity extends BaseActivity implements View.OnLo
 				}
 
 				@Override
-				public void onResponse(String s) {
-					String stringContent = s;
+				public void onResponse(String stringContent) {
 					// A link is judged correct when the fetched response contains the goods ID
 					// anywhere as a substring.
 					if (stringContent.contains(mGoodsID)) {

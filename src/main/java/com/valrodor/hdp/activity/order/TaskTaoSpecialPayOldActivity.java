@@ -232,8 +232,7 @@ public class TaskTaoSpecialPayOldActivity extends BaseActivity implements View.O
                 }
 
                 @Override
-                public void onResponse(String response) {
-                    String stringContent = response;
+                public void onResponse(String stringContent) {
                     // Plain substring test: the goods ID only has to appear somewhere in the
                     // returned page body.
                     if (stringContent.contains(mGoodsID)) {
