@@ -356,7 +356,6 @@ public class UserFragmentNew extends BaseSupportFragment implements View.OnClick
 
 
     public void uploadImg(String path) {
-        String temppath = path;
         String xwcId = XwcApplicationLike.getInstance().getAccountData("key_userid");
         String timeStamp = String.valueOf(System.currentTimeMillis());
         // The storage key is "<userid>-<millis>.jpg", so user 42 uploading at 1500000000000 gets
@@ -368,7 +367,7 @@ public class UserFragmentNew extends BaseSupportFragment implements View.OnClick
 
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
 
-        File file = new File(temppath);
+        File file = new File(path);
 
         //上传图片
         if (file.exists()) {

@@ -745,7 +745,6 @@ public class TaskCommentActivity extends BaseActivity implements
      * 上传评论图片
      */
     public void uploadImg(String path, final int btnid) {
-        final String temppath = path;
         final String xwcId = mApplication.getAccountData("key_userid");
         final String taskId = String.valueOf(mTask.getId());
         String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -768,7 +767,7 @@ public class TaskCommentActivity extends BaseActivity implements
         // restores the add-image drawable on failure.
         ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
-        uploadManager.put(temppath, root, uptoken,
+        uploadManager.put(path, root, uptoken,
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info,

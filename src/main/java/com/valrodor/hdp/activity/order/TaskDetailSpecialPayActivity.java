@@ -762,7 +762,6 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
      * uploads for the same task get distinct keys.
      */
     public void uploadImg(final int btnid, String path) {
-        String temppath = path;
         final String xwcId = mApplication.getAccountData("key_userid");
         final String taskId = String.valueOf(mTask.getId());
         final String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -776,7 +775,7 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
         }
         final ImageView targetIb = btnid > 3 ? ib : null;
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
-        uploadManager.put(temppath, root,uptoken
+        uploadManager.put(path, root,uptoken
                 , new UpCompletionHandler() {
                     //上传图片成功失败
                     @Override
@@ -840,7 +839,6 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
      * two entries when the upload finishes.
      */
     public void uploadImg(final String path, final int btnid) {
-        String temppath = path;
         final String xwcId = mApplication.getAccountData("key_userid");
         final String taskId = String.valueOf(mTask.getId());
         final String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -851,7 +849,7 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
         ib.setImageResource(R.drawable.fqss_tupianshangchuangzhong);
 
         UploadManager uploadManager = new UploadManager(UploadUtil.CONFIGURATION);
-        uploadManager.put(temppath, root,uptoken
+        uploadManager.put(path, root,uptoken
                 , new UpCompletionHandler() {
                     //上传图片成功失败
                     @Override
