@@ -1111,10 +1111,10 @@ public class TBDFOpeartionActivity extends BaseActivity {
         // These lines assume that a visible shop row means getmAddDatas() has an entry at that
         // index: index 0 for shop 1 and index 1 for shop 2.
         if (viewModel.getComShop1Visibility() == View.VISIBLE) {
-            ImageLoader.getInstance().displayImage(((AddData) viewModel.getmAddDatas().get(0)).getPic(), binding.layoutBaseinfo.ivCom1product, ImageLoadOptions.LOADING_OPTIONS);
+            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(0).getPic(), binding.layoutBaseinfo.ivCom1product, ImageLoadOptions.LOADING_OPTIONS);
         }
         if (viewModel.getComShop2Visibility() == View.VISIBLE) {
-            ImageLoader.getInstance().displayImage(((AddData) viewModel.getmAddDatas().get(1)).getPic(), binding.layoutBaseinfo.ivCom2product, ImageLoadOptions.LOADING_OPTIONS);
+            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(1).getPic(), binding.layoutBaseinfo.ivCom2product, ImageLoadOptions.LOADING_OPTIONS);
         }
         binding.layoutBaseinfo.ivTasktype.setImageDrawable(TaskDataUtil.getTaskTypeDrawable(taskType));
     }

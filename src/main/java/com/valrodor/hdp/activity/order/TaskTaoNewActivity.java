@@ -567,10 +567,10 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
             url = viewModel.getTaskData().getPic();
             mProductDatas.put(0, new ImgData(view.getId(), "商品图片", "操作任务"));
         } else if (view.getId() == R.id.iv_com1product) {// 同店1
-            url = ((AddData) viewModel.getmAddDatas().get(0)).getPic();
+            url = viewModel.getmAddDatas().get(0).getPic();
             mProductDatas.put(0, new ImgData(view.getId(), "附加商品图片1", "操作任务"));
         } else {// 同店2
-            url = ((AddData) viewModel.getmAddDatas().get(1)).getPic();
+            url = viewModel.getmAddDatas().get(1).getPic();
             mProductDatas.put(0, new ImgData(view.getId(), "附加商品图片2", "操作任务"));
         }
         Intent intent = new Intent(getApplicationContext(), ViewPagerActivity.class);
@@ -1168,12 +1168,12 @@ public class TaskTaoNewActivity extends BaseActivity implements View.OnLongClick
             binding.layoutBaseinfo.ivProduct.setImageResource(R.drawable.icon_file_default);
         }
         if (viewModel.getComShop1Visibility() == View.VISIBLE) {
-            ImageLoader.getInstance().displayImage(((AddData) viewModel.getmAddDatas().get(0)).getPic(), binding
+            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(0).getPic(), binding
                             .layoutBaseinfo.ivCom1product,
                     ImageLoadOptions.LOADING_OPTIONS);
         }
         if (viewModel.getComShop2Visibility() == View.VISIBLE) {
-            ImageLoader.getInstance().displayImage(((AddData) viewModel.getmAddDatas().get(1)).getPic(), binding
+            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(1).getPic(), binding
                             .layoutBaseinfo.ivCom2product,
                     ImageLoadOptions.LOADING_OPTIONS);
         }
