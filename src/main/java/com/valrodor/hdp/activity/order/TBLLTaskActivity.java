@@ -264,22 +264,22 @@ public class TBLLTaskActivity extends BaseActivity implements View.OnLongClickLi
                         mImgUris1[mStep1ImgPosition.get(viewid)] = uploadPath;
                         imgsUriStr1 = Arrays.toString(mImgUris1);
                         imgsUriStr1 = imgsUriStr1.replaceAll("[\\[\\]\\s]", ""); //正则表达式
-                        String imgsUriStr2 = mImgUris2 != null ? Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "") : mTask.getItemimgs2();
+                        mTask.setItemimgs1(imgsUriStr1);
                         // The combined list keeps step-1 URLs first and step-2 URLs after them.
                         // This matches the mAllImgMap keys, 0 to 2 and then 3 onward, which the
                         // image viewer uses to pair each URL with its label.
-                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
+                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
 
-                        // Only the step-1 list changes. The step-2 list is sent as currently
-                        // held.
-                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, imgsUriStr2, null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                        // Only the step-1 list changes, and mTask keeps it. The step-2 list is sent
+                        // as mTask holds it.
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, mTask.getItemimgs2(), null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", ""); //正则表达式
-                        imgsUriStr1 = mImgUris1 != null ? Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "") : mTask.getItemimgs1();
-                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
+                        mTask.setItemimgs2(imgsUriStr2);
+                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
 
-                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, imgsUriStr2, null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                        OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), imgsUriStr2, null, null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                 } else {
                     Util.toastShortShow(getBaseContext(), "图片更换失败");

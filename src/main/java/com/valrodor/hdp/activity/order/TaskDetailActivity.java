@@ -857,25 +857,28 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                                 // whitespace, turning it back into the comma list "a,b" that is
                                 // sent to the server.
                                 String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
-                                mAllImgUris = (imgsUriStr1 + "," + joinUris(mImgUris2, mTask.getItemimgs2()) + "," + joinUris(mImgUris3, mTask.getItemimgs3())).split(",");
-                                // Action 11 resends all three step lists. Each is built from its
-                                // local array; a step with no array comes from mTask as last
-                                // loaded.
-                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, joinUris(mImgUris2, mTask.getItemimgs2()), joinUris(mImgUris3, mTask.getItemimgs3()),
+                                mTask.setItemimgs1(imgsUriStr1);
+                                mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
+                                // Action 11 resends all three step lists. Only the patched one is
+                                // built from the local array; the other two come from mTask, which
+                                // keeps each replaced list.
+                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(),
                                         null, null,null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (mStep2ImgPosition.containsKey(viewid)) {
                                 mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
 
                                 String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                                mAllImgUris = (joinUris(mImgUris1, mTask.getItemimgs1()) + "," + imgsUriStr2 + "," + joinUris(mImgUris3, mTask.getItemimgs3())).split(",");
-                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, joinUris(mImgUris1, mTask.getItemimgs1()), imgsUriStr2, joinUris(mImgUris3, mTask.getItemimgs3()),
+                                mTask.setItemimgs2(imgsUriStr2);
+                                mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2 + "," + mTask.getItemimgs3()).split(",");
+                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(),
                                         null, null,null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (mStep3ImgPosition.containsKey(viewid)) {
                                 mImgUris3[mStep3ImgPosition.get(viewid)] = uploadPath;
 
                                 String imgsUriStr3 = Arrays.toString(mImgUris3).replaceAll("[\\[\\]\\s]", "");
-                                mAllImgUris = (joinUris(mImgUris1, mTask.getItemimgs1()) + "," + joinUris(mImgUris2, mTask.getItemimgs2()) + "," + imgsUriStr3).split(",");
-                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, joinUris(mImgUris1, mTask.getItemimgs1()), joinUris(mImgUris2, mTask.getItemimgs2()), imgsUriStr3,
+                                mTask.setItemimgs3(imgsUriStr3);
+                                mAllImgUris = (mTask.getItemimgs1() + "," + mTask.getItemimgs2() + "," + imgsUriStr3).split(",");
+                                OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, mTask.getItemimgs1(), mTask.getItemimgs2(), imgsUriStr3,
                                         null, null,null, 0,mTaskType,"","","","", callBack);//修改帖子需要的数据,保持数据不变，然后就可以保持第一步之类不变
                             } else if (viewid == 105) {
 
@@ -897,10 +900,6 @@ public class TaskDetailActivity extends BaseActivity implements View.OnLongClick
                         }
                     }
                 }, null);
-    }
-
-    private String joinUris(String[] uris, String fallback) {
-        return uris != null ? Arrays.toString(uris).replaceAll("[\\[\\]\\s]", "") : fallback;
     }
 
     private void ensureStep5Imgs() {

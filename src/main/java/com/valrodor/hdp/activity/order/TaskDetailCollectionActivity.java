@@ -238,14 +238,14 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
                         // turns that into "a,b", the comma list sent to the server. Any whitespace
                         // inside a URL is removed as well.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
 
-                        // The other step's list is sent as currently held on this screen, or as
-                        // held in mTask from the last fetch. mAllImgUris is refreshed so the image
-                        // viewer sees the new URL.
-                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
-                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
+                        // Only the changed step is rebuilt here; the other step's list is sent as
+                        // held in mTask, which keeps each replaced list. mAllImgUris is refreshed so
+                        // the image viewer sees the new URL.
+                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, imgsUriStr1, imgsUriStr2, null,
+                                11, imgsUriStr1, mTask.getItemimgs2(), null,
                                 null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
                         if (mImgUris2 == null) {
@@ -253,11 +253,11 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
                         }
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                        String imgsUriStr1 = joinUris(mImgUris1, mTask.getItemimgs1());
+                        mTask.setItemimgs2(imgsUriStr2);
 
-                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
+                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, imgsUriStr1, imgsUriStr2, null,
+                                11, mTask.getItemimgs1(), imgsUriStr2, null,
                                 null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                 } else {
@@ -265,10 +265,6 @@ public class TaskDetailCollectionActivity extends BaseActivity implements View.O
                 }
             }
         }, null);
-    }
-
-    private String joinUris(String[] uris, String fallback) {
-        return uris == null ? fallback : Arrays.toString(uris).replaceAll("[\\[\\]\\s]", "");
     }
 
     private String[] initUris(String saved, HashMap<Integer, Integer> positions) {

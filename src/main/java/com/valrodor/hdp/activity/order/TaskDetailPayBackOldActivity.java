@@ -756,25 +756,23 @@ public class TaskDetailPayBackOldActivity extends BaseActivity implements View.O
                         // whitespace turns it back into the comma-joined form "a,b" that the
                         // server field uses.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
                         // Rebuilt so the viewer's URL list stays aligned with mAllImgMap. The
-                        // other step keeps its current list.
-                        String imgsUriStr2 = mImgUris2 == null ? mTask.getItemimgs2()
-                                : Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
+                        // other step is sent as mTask holds it; mTask keeps each replaced list.
+                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2()).split(",");
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, imgsUriStr1, imgsUriStr2, mTask.getItemimgs3(), null,
+                                11, imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(), null,
                                 null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {
 
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                        String imgsUriStr1 = mImgUris1 == null ? mTask.getItemimgs1()
-                                : Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
-                        mAllImgUris = (imgsUriStr1 + "," + imgsUriStr2).split(",");
+                        mTask.setItemimgs2(imgsUriStr2);
+                        mAllImgUris = (mTask.getItemimgs1() + "," + imgsUriStr2).split(",");
 
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow,
-                                11, imgsUriStr1, imgsUriStr2, mTask.getItemimgs3(), null,
+                                11, mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(), null,
                                 null, null, 0, mTaskType, "", "", "", "", callBack);
                     } else if (viewid == R.id.iv_step5msg) {
                         mStep5Imgs[0] = uploadPath;

@@ -467,7 +467,7 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
 
         // This is the flat URL list the pager indexes: step 1 grid entries (without the ztc
         // picture), then step 2, then step 3, joined in that order.
-        mAllImgUris = buildPagerUris(mTask.getItemimgs1(), mTask.getItemimgs2(), mTask.getItemimgs3());
+        mAllImgUris = buildPagerUris();
     }
 
     @OnClick(R.id.btn_connect)
@@ -816,8 +816,8 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                         }
                     };
                     // The step maps take a view id and return its slot in that step's URL array,
-                    // so only the touched slot is replaced. The other two lists are sent as
-                    // currently held.
+                    // so only the touched slot is replaced, and the replaced list is kept in mTask.
+                    // The other two lists are sent as mTask holds them.
                     if (mStep1ImgPosition.containsKey(viewid)) {
                         // Entry 0 is the ztc picture: cell i shows URL i + 1, as in loadStep2Pic.
                         mImgUris1[mStep1ImgPosition.get(viewid) + 1] = uploadPath;
@@ -825,34 +825,31 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                         // whitespace turns it back into the comma list "a,b,c" that the server
                         // stores. Any whitespace inside a URL is stripped along with it.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
                         // mAllImgUris is rebuilt in the same step 1, 2, 3 order as loadStep2Pic,
                         // so the pager shows the new upload at the same position.
-                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
-                        String imgsUriStr3 = joinUris(mImgUris3, mTask.getItemimgs3());
-                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        mAllImgUris = buildPagerUris();
                         // Step 1 to 3 image lists are sent with code 11. The step-5 pair below is
                         // sent with code 14.
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1,
-                                imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                                mTask.getItemimgs2(), mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
                     else if (mStep2ImgPosition.containsKey(viewid)) {
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
-                        String imgsUriStr1 = joinUris(mImgUris1, mTask.getItemimgs1());
-                        String imgsUriStr3 = joinUris(mImgUris3, mTask.getItemimgs3());
-                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        mTask.setItemimgs2(imgsUriStr2);
+                        mAllImgUris = buildPagerUris();
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
-                                imgsUriStr1, imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "", "",
+                                mTask.getItemimgs1(), imgsUriStr2, mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "",
                                 "", "", callBack);
                     }
                     else if (mStep3ImgPosition.containsKey(viewid)) {
                         mImgUris3[mStep3ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr3 = Arrays.toString(mImgUris3).replaceAll("[\\[\\]\\s]", "");
-                        String imgsUriStr1 = joinUris(mImgUris1, mTask.getItemimgs1());
-                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
-                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        mTask.setItemimgs3(imgsUriStr3);
+                        mAllImgUris = buildPagerUris();
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
-                                imgsUriStr1, imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "",
+                                mTask.getItemimgs1(), mTask.getItemimgs2(), imgsUriStr3, null, null, null, 0, mTaskType, "",
                                 "", "", "", callBack);
                     } else if (viewid == 105) {
                         // Writes index 0 or 1 and sends "msg,express". A missing entry is filled
@@ -869,12 +866,11 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
                     } else if (viewid == 10) {
                         if (mImgUris1 == null) mImgUris1 = new String[]{uploadPath};
                         else mImgUris1[0] = uploadPath;
-                        String imgsUriStr1 = joinUris(mImgUris1, uploadPath);
-                        String imgsUriStr2 = joinUris(mImgUris2, mTask.getItemimgs2());
-                        String imgsUriStr3 = joinUris(mImgUris3, mTask.getItemimgs3());
-                        mAllImgUris = buildPagerUris(imgsUriStr1, imgsUriStr2, imgsUriStr3);
+                        String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
+                        mTask.setItemimgs1(imgsUriStr1);
+                        mAllImgUris = buildPagerUris();
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11, imgsUriStr1,
-                                imgsUriStr2, imgsUriStr3, null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                                mTask.getItemimgs2(), mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "", callBack);
                     }
 
                 } else {
@@ -884,11 +880,8 @@ public class TaskDetailPayPddActivity extends BaseActivity implements View.OnLon
         }, null);
     }
 
-    private String joinUris(String[] uris, String fallback) {
-        return uris == null ? fallback : Arrays.toString(uris).replaceAll("[\\[\\]\\s]", "");
-    }
-
-    private String[] buildPagerUris(String imgs1, String imgs2, String imgs3) {
+    private String[] buildPagerUris() {
+        String imgs1 = mTask.getItemimgs1(), imgs2 = mTask.getItemimgs2(), imgs3 = mTask.getItemimgs3();
         // Entry 0 of itemimgs1 is the ztc picture, which has no pager position.
         int comma = imgs1 == null ? -1 : imgs1.indexOf(',');
         String step1 = comma < 0 ? "" : imgs1.substring(comma + 1);
