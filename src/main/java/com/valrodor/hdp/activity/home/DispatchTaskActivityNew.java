@@ -78,15 +78,12 @@ public class DispatchTaskActivityNew extends BaseActivity implements CompoundBut
         binding.switchMgj.setOnCheckedChangeListener(this);
         binding.switchPdd.setOnCheckedChangeListener(this);
 
-        aliveHandler.post(aliveRunnable);
-
         getTakeAccounts();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        aliveHandler.removeCallbacks(aliveRunnable);
         aliveHandler.post(aliveRunnable);
     }
 
@@ -94,12 +91,6 @@ public class DispatchTaskActivityNew extends BaseActivity implements CompoundBut
     public void onPause() {
         aliveHandler.removeCallbacks(aliveRunnable);
         super.onPause();
-    }
-
-    @Override
-    protected void onDestroy() {
-        aliveHandler.removeCallbacks(aliveRunnable);
-        super.onDestroy();
     }
 
     /**
