@@ -231,10 +231,8 @@ public class FlowPddTest {
         assertEquals(2, o.getString("itemimgs2").split(",").length);
     }
 
-    @Test
-    public void taobaoSpecialFlowTaskUploadsMainShotAndSubmits() throws Exception {
-        TaskTaoSpecialFlowActivity op = operate("20032", TaskDetailCollectionActivity.class, R.id.btn_task_action1, TaskTaoSpecialFlowActivity.class);
-        answer(op, "白色");
+    /** Picks the main shot, uploads the step-2 proofs of a special flow task and submits. */
+    private static void submitSpecialFlow(TaskTaoSpecialFlowActivity op) throws Exception {
         drain();
         op.findViewById(R.id.btn_ztc).performClick();
         pickOne(op);
@@ -242,10 +240,33 @@ public class FlowPddTest {
         // a collect task (type 4) on goods and cart: one step-2 slot each
         upload(op, R.id.btn_step2uploadall, 2);
         submit(op);
+    }
+
+    @Test
+    public void taobaoSpecialFlowTaskUploadsMainShotAndSubmits() throws Exception {
+        TaskTaoSpecialFlowActivity op = operate("20032", TaskDetailCollectionActivity.class, R.id.btn_task_action1, TaskTaoSpecialFlowActivity.class);
+        answer(op, "白色");
+        submitSpecialFlow(op);
         JSONObject o = order("20032");
         assertEquals(4, o.getIntValue("status"));
         assertTrue(o.getString("itemimgs1").contains("/upload/10001-20032-"));
         assertEquals(2, o.getString("itemimgs2").split(",").length);
+    }
+
+    @Test
+    public void flowTasksWithoutQuestionsAreSubmitted() throws Exception {
+        TestBackend.liveOrder("20009").remove("ordersell_question");
+        TBLLIOperationActivity tb = operate("20009", TBLLTaskActivity.class, R.id.btn_task_action_1, TBLLIOperationActivity.class);
+        TestBackend.settle();
+        upload(tb, R.id.btn_step2uploadall, 3);
+        submit(tb);
+        assertEquals(4, order("20009").getIntValue("status"));
+
+        TestBackend.liveOrder("20032").remove("ordersell_question");
+        TaskTaoSpecialFlowActivity op = operate("20032", TaskDetailCollectionActivity.class, R.id.btn_task_action1, TaskTaoSpecialFlowActivity.class);
+        TestBackend.settle();
+        submitSpecialFlow(op);
+        assertEquals(4, order("20032").getIntValue("status"));
     }
 
     private static TaskPddPayActivity pddPayScreen() {

@@ -372,6 +372,21 @@ public class PayOperationTest {
     }
 
     @Test
+    public void specialPayTaskWithoutQuestionsIsSubmitted() {
+        TestBackend.liveOrder("20004").remove("ordersell_question");
+        TaskTaoSpecialPayActivity screen = open(TaskTaoSpecialPayActivity.class, TaskDataUtil.getTaskTaoIntent(app, 7, "20004", 0));
+        ActivityTaskTaoSpecialPayBinding b = field(screen, "binding");
+        checkGoods(screen, R.id.btn_goodsidcheck, TB_LINK, "核对结果:正确");
+        b.edLt.setText("优品客服");
+        uploadPicture(screen, b.btnZtc);
+        fill(b.etPaymoney, b.etOrderid, "98", "1234567890126");
+        tapSubmit(screen);
+
+        TestBackend.await(() -> statusBroadcast() != null);
+        assertEquals(1, order("20004").getIntValue("status"));
+    }
+
+    @Test
     public void oldSpecialPayTaskIsCarriedFromLoadToSubmit() {
         TaskTaoSpecialPayOldActivity screen = open(TaskTaoSpecialPayOldActivity.class,
                 TaskDataUtil.getTaskTaoIntent(app, 7, "20017", 1));

@@ -205,9 +205,8 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
     }
 
     /**
-     * Clears checkResult, then sets it only when every answer has judge == 1.
-     * When there are no questions the adapter stays null, checkResult stays false, and submitting
-     * stops at "请先回答问题".
+     * Clears checkResult, then sets it only when every answer has judge == 1, or when there are no
+     * questions (the adapter stays null).
      */
     private void verifyQuestion() {
         checkResult = false;
@@ -218,8 +217,8 @@ public class TBLLIOperationActivity extends BaseActivity implements View.OnLongC
                     return;
                 }
             }
-            checkResult = true;
         }
+        checkResult = true;
     }
 
     @OnClick(R.id.tv_gotoappclient)

@@ -477,8 +477,8 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
     public void updateTaskStatusClick(View v) {
 
         ArrayList<ImageData> mImgList = getImgLists();
-        // verifyQuestion sets checkResult to true only when every answer is judged correct. It
-        // never resets it to false.
+        // verifyQuestion sets checkResult to true only when every answer is judged correct, or
+        // when there are no questions. It never resets it to false.
         checkResult = false;
         verifyQuestion();
         if (checkResult == false) {
@@ -607,7 +607,7 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
 
     /**
      * The adapter exists only when there is at least one question. Without questions,
-     * verifyQuestion never sets checkResult.
+     * verifyQuestion has nothing to check and passes.
      */
     private void initQuestion(OrderbuyInfoResult result) {
         if (result.getOrdersell_question() != null && result.getOrdersell_question().size() > 0) {
@@ -627,7 +627,7 @@ public class TaskTaoSpecialFlowActivity extends BaseActivity implements View.OnL
                     return;
                 }
             }
-            checkResult = true;
         }
+        checkResult = true;
     }
 }

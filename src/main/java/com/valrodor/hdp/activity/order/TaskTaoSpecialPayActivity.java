@@ -556,9 +556,8 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
             Util.toastShortShow(getApplicationContext(), "请输入正确的金额数字");
             return;
         }
-        // verifyQuestion only ever sets checkResult to true, and only when an adapter exists and
-        // every answer is judged 1. With no questions loaded, the adapter stays null and nothing
-        // below runs.
+        // verifyQuestion only ever sets checkResult to true: when every answer is judged 1, or
+        // when no questions were loaded.
         verifyQuestion();
         if (checkResult) {
 
@@ -705,7 +704,7 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
 
     /**
      * The adapter is created only when questions exist. verifyQuestion treats a null adapter as
-     * "not verified".
+     * nothing to verify.
      */
     private void initQuestion(OrderbuyInfoResult result) {
         if (result.getOrdersell_question() != null && result.getOrdersell_question().size() > 0) {
@@ -716,7 +715,7 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
 
     /**
      * Stops at the first answer not judged 1 and names that question in the toast. checkResult is
-     * left as it was.
+     * left as it was. With no questions it is set, as after all-right answers.
      */
     private void verifyQuestion() {
         if (mainGoodsAdapter != null) {
@@ -728,8 +727,8 @@ public class TaskTaoSpecialPayActivity extends BaseActivity implements View.OnLo
                     return;
                 }
             }
-            checkResult = true;
         }
+        checkResult = true;
     }
 
 }
