@@ -297,6 +297,50 @@ public class PayDetailTest {
     }
 
     @Test
+    public void tagDetailReplacesTheCollectScreenshotItsCellShowed() throws Exception {
+        String up = System.getProperty("hdp.server") + "upload/";
+        TestBackend.liveOrder("20008").fluentPut("status", 1).fluentPut("itemimgs1", up + "goods.png")
+                .put("itemimgs5", up + "goods.png," + up + "step1.png," + up + "goods.png");
+        int[] cells = RuntimeEnvironment.getApplication().getResources().getIntArray(R.array.uploadImageViewID_collection_step1);
+        replace(open("20008", 102, 0, 0, 0), cells[1]);
+        TestBackend.await(() -> ShadowToast.showedToast("更改成功"));
+        String img = order("20008").getString("itemimgs5");
+        assertTrue(img, img.matches(java.util.regex.Pattern.quote(up + "goods.png,") + ".*/upload/10001-20008-\\d+\\.jpg," + java.util.regex.Pattern.quote(up + "goods.png")));
+        assertEquals(up + "goods.png", order("20008").getString("itemimgs1"));
+    }
+
+    @Test
+    public void specialOrderListsItsScreenshotsAndOpensOneInTheViewer() {
+        String up = System.getProperty("hdp.server") + "upload/";
+        TestBackend.liveOrder("20004").fluentPut("status", 1).put("itemimgs1", up + "goods.png," + up + "step1.png");
+        Activity a = open("20004", 7, 1, 0, 0);
+        android.widget.AdapterView<?> list = a.findViewById(R.id.gv_img_special);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        Intent viewer = started(a);
+        assertEquals(1, viewer.getIntExtra("currentposition", -1));
+        org.junit.Assert.assertArrayEquals(new String[]{up + "goods.png", up + "step1.png"}, viewer.getStringArrayExtra("urls"));
+    }
+
+    @Test
+    public void finalScreenshotsOpenInTheViewerOnEachScreen() {
+        String up = System.getProperty("hdp.server") + "upload/";
+        Object[][] orders = {{"20014", 1, 0, 0}, {"20002", 1, 0, 1}, {"20004", 7, 1, 0}, {"20008", 102, 0, 0}};
+        for (Object[] o : orders) {
+            TestBackend.liveOrder((String) o[0]).fluentPut("status", 4).put("msgimg", up + "step1.png," + up + "goods.png");
+            Activity a = open((String) o[0], (Integer) o[1], (Integer) o[2], (Integer) o[3], 0);
+            a.findViewById(R.id.iv_step5img_express).performClick();
+            Intent viewer = started(a);
+            assertEquals(ViewPagerActivity.class.getName(), viewer.getComponent().getClassName());
+            org.junit.Assert.assertArrayEquals((String) o[0], new String[]{up + "step1.png", up + "goods.png"}, viewer.getStringArrayExtra("urls"));
+            // page 0 is the review screenshot, so the tapped delivery one opens as page 1
+            java.util.HashMap<?, ?> pages = (java.util.HashMap<?, ?>) viewer.getSerializableExtra("imgdatas");
+            assertEquals((String) o[0], R.id.iv_step5msg, ((com.valrodor.hdp.data.ImgData) pages.get(0)).getViewId());
+            assertEquals((String) o[0], R.id.iv_step5img_express, ((com.valrodor.hdp.data.ImgData) pages.get(1)).getViewId());
+        }
+    }
+
+    @Test
     public void failedUploadLeavesTheOrderAsItWas() throws Exception {
         Activity a = paidJdOrder();
         TestBackend.settle();

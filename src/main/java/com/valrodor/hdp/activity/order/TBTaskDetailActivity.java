@@ -345,6 +345,11 @@ public class TBTaskDetailActivity extends BaseActivity implements View.OnLongCli
         if (mTask.getStatus() >= 1) {
             loadStep2Pic();
         }
+        // The review and delivery screenshots exist from status 4 on, stored in msgimg as
+        // "review,delivery".
+        if (mTask.getStatus() >= 4) {
+            mStep5Imgs = mTask.getMsgimg().split(",");
+        }
 
     }
 

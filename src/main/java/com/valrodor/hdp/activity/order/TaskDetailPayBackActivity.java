@@ -279,6 +279,11 @@ public class TaskDetailPayBackActivity extends BaseActivity implements View.OnLo
             ImageLoader.getInstance().displayImage(mTask.getItemimgs3(),mBinding.ivPayPic, ImageLoadOptions.LOADING_OPTIONS);
         ImageLoader.getInstance().displayImage(mTask.getPic(),mBinding.ivProduct, ImageLoadOptions.LOADING_OPTIONS);
         mTaskStatus = mTask.getStatus();
+        // The review and delivery screenshots exist from status 4 on, stored in msgimg as
+        // "review,delivery".
+        if (mTask.getStatus() >= 4) {
+            mStep5Imgs = mTask.getMsgimg().split(",");
+        }
         // Only the first two extra items are drawn. The second is drawn only when the list has
         // exactly two entries, so with three or more only the first appears.
         if(mAddDatas!=null && mAddDatas.size()!=0) {

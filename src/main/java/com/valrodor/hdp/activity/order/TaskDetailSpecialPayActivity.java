@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -121,6 +122,9 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
 
         mAdapter = new UpLoadImgListAdapter(getApplicationContext());
         mAdapter.setData(mUpLoadList);
+        GridView gvImg = (GridView) findViewById(R.id.gv_img_special);
+        gvImg.setAdapter(mAdapter);
+        gvImg.setOnItemClickListener(this);
         // The upload token is stored under "key_uptoken_image" and read back by both uploadImg
         // overloads. This flag becomes true only after that request succeeds.
         isGetToken = false;
@@ -302,13 +306,17 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
 
     private void updateView() {
         ImageLoader.getInstance().displayImage(mTask.getPic(), mBinding.ivProduct, ImageLoadOptions.LOADING_OPTIONS);
+        mTaskStatus = mTask.getStatus();
 
         // Screenshots exist from status 1 onward; at status 0 only the product image is shown.
         if(mTask.getStatus() >= 1){
             loadStep2Pic();
         }
 
+        // The review and delivery screenshots exist from status 4 on, stored in msgimg as
+        // "review,delivery".
         if(mTask.getStatus() >= 4){
+            mStep5Imgs = mTask.getMsgimg().split(",");
         }
     }
 
@@ -423,8 +431,8 @@ public class TaskDetailSpecialPayActivity extends BaseActivity implements Adapte
             HashMap<Integer, ImgData> mStep5ImgDatas = new HashMap<Integer, ImgData>();
             // Viewer positions 0 and 1 carry the titles for the comment screenshot and the
             // logistics screenshot, in the order the urls array is expected to hold them.
-            mStep5ImgDatas.put(0, new ImgData(v.getId(), "评价截图", "收货好评"));
-            mStep5ImgDatas.put(1, new ImgData(v.getId(), "物流截图", "收货好评"));
+            mStep5ImgDatas.put(0, new ImgData(R.id.iv_step5msg, "评价截图", "收货好评"));
+            mStep5ImgDatas.put(1, new ImgData(R.id.iv_step5img_express, "物流截图", "收货好评"));
 
             mIntent.putExtra("imgdatas", mStep5ImgDatas);
             mIntent.putExtra("currentPositionId", v.getId());

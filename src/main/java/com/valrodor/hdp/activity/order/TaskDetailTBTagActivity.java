@@ -324,6 +324,11 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
         if (mViewModel.getTaskData().getStatus() > 0) {
             loadPic();
         }
+        // The review and delivery screenshots exist from status 4 on, stored in msgimg as
+        // "review,delivery".
+        if (mTask.getStatus() >= 4) {
+            mStep5Imgs = mTask.getMsgimg().split(",");
+        }
 
     }
 
@@ -343,6 +348,7 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
             mAllImgUris = (mTask.getItemimgs5() + "," + mTask.getItemimgs1()).split(",");
 
             if (!TextUtils.isEmpty(mTask.getItemimgs5())) {
+                mImgUris1 = mTask.getItemimgs5().split(",");
                 mImgUris2 = mTask.getItemimgs5().split(",");
                 // Expects at least one URL in itemimgs5 per step-1 view, in the same order as
                 // idStep1Array. The catch below stops the loop if there are fewer.
@@ -741,13 +747,15 @@ public class TaskDetailTBTagActivity extends BaseActivity implements View.OnLong
                         // leaves "a,b,c", the comma-joined form the server takes for this image
                         // list.
                         String imgsUriStr1 = Arrays.toString(mImgUris1).replaceAll("[\\[\\]\\s]", "");
-                        mTask.setItemimgs1(imgsUriStr1);
-                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs2() + "," + mTask.getItemimgs3()).split(",");
+                        mTask.setItemimgs5(imgsUriStr1);
+                        mAllImgUris = (imgsUriStr1 + "," + mTask.getItemimgs1()).split(",");
 
-                        // Code 11 updates the three step image lists. The untouched lists are sent
-                        // back unchanged so the server keeps them.
+                        // Code 11 updates the step image lists. The step-1 views show itemimgs5,
+                        // sent as img5; the untouched lists are sent back unchanged so the server
+                        // keeps them.
                         OkHttpNetManager.getInstance().requestUpdateOrderBuy(mTask.getId(), isflow, 11,
-                                imgsUriStr1, mTask.getItemimgs2(), mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "", callBack);
+                                mTask.getItemimgs1(), mTask.getItemimgs2(), mTask.getItemimgs3(), null, null, null, 0, mTaskType, "", "", "", "",
+                                "", "", "", 0, null, "", "", imgsUriStr1, callBack);
                     } else if (mStep2ImgPosition.containsKey(viewid)) {//修改步骤2的图
                         mImgUris2[mStep2ImgPosition.get(viewid)] = uploadPath;
                         String imgsUriStr2 = Arrays.toString(mImgUris2).replaceAll("[\\[\\]\\s]", "");
