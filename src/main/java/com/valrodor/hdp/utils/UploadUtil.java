@@ -40,7 +40,7 @@ import java.util.HashMap;
 public class UploadUtil {
 
     /**
-     * 唯一的上传配置：上传到服务器设置里的上传地址（http）
+     * 唯一的上传配置：上传到服务器设置里的上传地址，服务器地址是 https 时走 https
      */
     public static final Configuration CONFIGURATION = createConfiguration();
 
@@ -54,7 +54,7 @@ public class UploadUtil {
         com.qiniu.android.collect.Config.isUpload = false;
         return new Configuration.Builder()
                 .zone(new FixedZone(new String[]{ApiConstant.UPLOAD_HOST}))
-                .useHttps(false)
+                .useHttps(ApiConstant.SERVER.startsWith("https://"))
                 .build();
     }
 
